@@ -1,0 +1,24 @@
+package net.mcreator.kaisencraft.block;
+
+import net.mcreator.kaisencraft.procedures.TimeCellMoonPalaceGroundEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TimeCellMoonPalaceGroundBlock extends Block {
+	public TimeCellMoonPalaceGroundBlock() {
+		// Runs the inherited behaviour first, then passes the entity and the block's integer x, y,
+		// z to the procedure. No check on entity type is made here.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56719_).m_60913_(-1f, 90f));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		TimeCellMoonPalaceGroundEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}

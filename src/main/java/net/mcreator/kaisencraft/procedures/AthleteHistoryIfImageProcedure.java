@@ -1,0 +1,22 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AthleteHistoryIfImageProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Icon choice: a green check when unlocked, yellow when still locked with 5 or more skill
+		// points, otherwise a red X.
+		String image_friend = "";
+		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedathletehistory)) {
+			image_friend = "checkmark_lightgreen.png";
+		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedathletehistory) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 5) {
+			image_friend = "exclamation_black_yellow.png";
+		} else {
+			image_friend = "letter_x_red.png";
+		}
+		return image_friend;
+	}
+}

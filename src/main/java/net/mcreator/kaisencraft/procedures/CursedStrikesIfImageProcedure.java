@@ -1,0 +1,24 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Picks the status icon for the cursed strikes node: unlocked shows a checkmark, locked with at
+ * least 2 skill points an exclamation mark, otherwise a red X.
+ */
+public class CursedStrikesIfImageProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		String image_friend = "";
+		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedstrikes)) {
+			image_friend = "checkmark_lightgreen.png";
+		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedstrikes) && ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 2)) {
+			image_friend = "exclamation_black_yellow.png";
+		} else {
+			image_friend = "letter_x_red.png";
+		}
+		return image_friend;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when unlockedcursedstrikes is set; SkillPoints never changes the result.
+ */
+public class CursedStrikesUIYesProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity returns false, as No and Maybe also do.
+		if (entity == null)
+			return false;
+		boolean yesmaybe = false;
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedstrikes) {
+			yesmaybe = true;
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedstrikes
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 2) {
+			return yesmaybe;
+		} else {
+			return yesmaybe;
+		}
+		return yesmaybe;
+	}
+}

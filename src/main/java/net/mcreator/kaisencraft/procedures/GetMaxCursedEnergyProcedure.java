@@ -1,0 +1,17 @@
+package net.mcreator.kaisencraft.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GetMaxCursedEnergyProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// A non-living entity, or one without MAX_CURSED_ENERGY, shows 0, so the label never fails
+		// on mobs or items.
+		return new DecimalFormat("").format(((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get())) ? _livEnt2.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22115_() : 0));
+	}
+}

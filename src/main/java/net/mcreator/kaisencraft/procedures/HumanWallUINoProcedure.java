@@ -1,0 +1,23 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HumanWallUINoProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean yesmaybe = false;
+		// Returns true only when the wall is locked and SkillPoints is below 7. A null entity
+		// gives false.
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedhumanwall) {
+			yesmaybe = false;
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedhumanwall
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 7) {
+			yesmaybe = false;
+		} else {
+			yesmaybe = true;
+		}
+		return yesmaybe;
+	}
+}

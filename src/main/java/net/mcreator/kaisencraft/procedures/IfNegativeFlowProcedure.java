@@ -1,0 +1,23 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class IfNegativeFlowProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean goodlogic = false;
+		// Starts false, so null, non-server entities and client-side players all give false. Only
+		// a server player who has passed kaisencraft:negative_flow gives true.
+		goodlogic = false;
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _serverLevel0
+				? _plr0.m_8960_().m_135996_(_serverLevel0.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:negative_flow"))).m_8193_()
+				: false) == true) {
+			goodlogic = true;
+		}
+		return goodlogic;
+	}
+}

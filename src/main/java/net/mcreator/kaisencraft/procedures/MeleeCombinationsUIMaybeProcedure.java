@@ -1,0 +1,25 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MeleeCombinationsUIMaybeProcedure {
+	/**
+	 * True only while melee combinations is locked and SkillPoints is at least 2. A missing
+	 * capability reads the defaults of a fresh PlayerVariables.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean yesmaybe = false;
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmeleecombinations == true) {
+			yesmaybe = false;
+		} else if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmeleecombinations == false)
+				&& ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 2)) {
+			yesmaybe = true;
+		} else {
+			yesmaybe = false;
+		}
+		return yesmaybe;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.kaisencraft.procedures;
+
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when strong body is still locked and SkillPoints is at least 6. With the Yes and No
+ * checks, exactly one of the three holds, and a null entity gives false.
+ */
+public class StrongBodyUIMaybeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		boolean yesmaybe = false;
+		if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+				.orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody) {
+			yesmaybe = false;
+		} else if (!((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+				.orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody
+				&& ((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+						.orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 6) {
+			yesmaybe = true;
+		} else {
+			yesmaybe = false;
+		}
+		return yesmaybe;
+	}
+}
