@@ -384,7 +384,7 @@ public class KaisencraftModVariables {
 			// FakePlayer gets no capability, so every ifPresent for one is skipped and no sync is
 			// sent.
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(ResourceLocation.fromNamespaceAndPath("kaisencraft", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("kaisencraft", "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();

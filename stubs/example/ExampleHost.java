@@ -1,0 +1,77 @@
+// The example host. It does the host's part and no more: it starts the stand-in server, which
+// loads the mod through the loader, logs one player in, then reads actions from standard input,
+// one a line, and prints what each action changed.
+package example;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ExampleHost {
+	private static final String PLAYER = "Dev";
+
+	public static void main(String[] args) throws IOException {
+		MinecraftServer server = new MinecraftServer();
+		server.login(PLAYER);
+		System.out.println(PLAYER + " logged in. Actions: tick N | player");
+		Map<String, String> before = server.call(() -> state(server));
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			String[] words = line.trim().split("\\s+");
+			try {
+				switch (words[0]) {
+					case "tick" -> server.tick(Integer.parseInt(words[1]));
+					case "player" -> {
+						before.forEach((key, value) -> System.out.println(key + ": " + value));
+						continue;
+					}
+					default -> {
+						if (!line.isBlank())
+							System.out.println("Unknown action: " + line);
+						continue;
+					}
+				}
+			} catch (RuntimeException e) {
+				System.out.println("Failed: " + e);
+			}
+			Map<String, String> after = server.call(() -> state(server));
+			printChanges(before, after);
+			before = after;
+		}
+		server.stop();
+	}
+
+	private static void printChanges(Map<String, String> before, Map<String, String> after) {
+		if (before.equals(after))
+			System.out.println("(no change)");
+		after.forEach((key, value) -> {
+			if (!Objects.equals(before.get(key), value))
+				System.out.println(key + ": " + before.getOrDefault(key, "(none)") + " -> " + value);
+		});
+		before.keySet().stream().filter(key -> !after.containsKey(key)).forEach(key -> System.out.println(key + ": removed"));
+	}
+
+	/**
+	 * The player as the host sees it: each capability's NBT by entry, health, effects, attributes.
+	 */
+	private static Map<String, String> state(MinecraftServer server) {
+		ServerPlayer player = server.m_6846_().getPlayerByName(PLAYER);
+		Map<String, String> state = new LinkedHashMap<>();
+		CompoundTag caps = player.serializeCaps();
+		for (String cap : caps.getAllKeys())
+			for (String key : caps.getCompound(cap).getAllKeys())
+				state.put(cap + " " + key, caps.getCompound(cap).getAsString(key));
+		state.put("health", String.valueOf(player.m_21223_()));
+		player.m_21220_().forEach(effect -> state.put("effect " + ForgeRegistries.MOB_EFFECTS.getKey(effect.getEffect()), effect.getDuration() + " ticks, amplifier " + effect.getAmplifier()));
+		player.m_21204_().getInstances().forEach(attribute -> state.put("attribute " + ForgeRegistries.ATTRIBUTES.getKey(attribute.getAttribute()), String.valueOf(attribute.m_22135_())));
+		return state;
+	}
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's client: its player and level, kept in step with the integrated server.
+// What the server sends it waits in a queue until the host thread runs it (runAllTasks).
+package net.minecraft.client;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	/**
+	 * The server end of this client's connection, or null while not connected.
+	 */
+	public ServerGamePacketListenerImpl connection;
+	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	public void execute(Runnable task) {
+		tasks.add(task);
+	}
+
+	public void runAllTasks() {
+		for (Runnable task = tasks.poll(); task != null; task = tasks.poll())
+			task.run();
+	}
+
+	/**
+	 * Enters a level as the player with this id, as on login and respawn.
+	 */
+	public void joinLevel(ResourceKey<Level> dimension, int id, String name) {
+		if (f_91073_ == null || !f_91073_.m_46472_().equals(dimension))
+			f_91073_ = new ClientLevel(dimension);
+		f_91074_ = new LocalPlayer(f_91073_, name);
+		f_91074_.setId(id);
+		f_91073_.addEntity(f_91074_);
+	}
+
+	public void addPlayer(int id, String name) {
+		RemotePlayer player = new RemotePlayer(f_91073_, name);
+		player.setId(id);
+		f_91073_.addEntity(player);
+	}
+
+	public void removeEntity(int id) {
+		if (f_91073_ != null && f_91073_.m_6815_(id) != null)
+			f_91073_.removeEntity(f_91073_.m_6815_(id));
+	}
+
+	public void disconnect() {
+		connection = null;
+		f_91074_ = null;
+		f_91073_ = null;
+	}
+}

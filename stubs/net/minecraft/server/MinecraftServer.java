@@ -1,0 +1,121 @@
+// Stand-in for Minecraft's integrated server: one overworld, its players, and a server thread (in
+// Forge's SERVER thread group) that every server action runs on. The host calls it from its own
+// thread, which plays the client: after each call the client runs what the server sent it.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public class MinecraftServer {
+	private final ExecutorService thread = Executors.newSingleThreadExecutor(work -> {
+		Thread server = new Thread(SidedThreadGroups.SERVER, work, "Server thread");
+		server.setDaemon(true);
+		return server;
+	});
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final PlayerList playerList = new PlayerList(this);
+	private final GameRules gameRules;
+
+	/**
+	 * Loads the mods on the class path first, as the game does before it makes a server.
+	 */
+	public MinecraftServer() {
+		ModLoader.loadMods();
+		gameRules = new GameRules();
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		ServerLifecycleHooks.setCurrentServer(this);
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public PlayerList m_6846_() {
+		return playerList;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	/**
+	 * Runs the work on the server thread and waits for it.
+	 */
+	public <T> T call(Supplier<T> work) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			return work.get();
+		T result;
+		try {
+			result = thread.submit(work::get).get();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException(e);
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException runtime)
+				throw runtime;
+			throw new IllegalStateException(e.getCause());
+		}
+		Minecraft.m_91087_().runAllTasks();
+		return result;
+	}
+
+	public void execute(Runnable work) {
+		call(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	public ServerPlayer login(String name) {
+		return call(() -> playerList.login(name));
+	}
+
+	public void logout(ServerPlayer player) {
+		execute(() -> playerList.logout(player));
+	}
+
+	public ServerPlayer respawn(ServerPlayer player, boolean wasDeath) {
+		return call(() -> playerList.respawn(player, wasDeath));
+	}
+
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			execute(this::tickServer);
+	}
+
+	private void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : levels.values()) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+			level.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	public void stop() {
+		execute(() -> playerList.getPlayers().forEach(playerList::logout));
+		thread.shutdown();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Player: a named living entity whose tick is wrapped in Forge's
+// PlayerTickEvent.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_);
+	}
+
+	public String getScoreboardName() {
+		return name;
+	}
+
+	@Override
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}
