@@ -16,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -58,21 +57,14 @@ public abstract class LivingEntity extends Entity {
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		super.saveWithoutId(tag);
 		tag.putFloat("Health", health);
-		CompoundTag bases = new CompoundTag();
-		attributes.getInstances().forEach(instance -> bases.m_128347_(ForgeRegistries.ATTRIBUTES.getKey(instance.getAttribute()).toString(), instance.m_22115_()));
-		tag.put("Attributes", bases);
+		tag.put("Attributes", attributes.save());
 		return tag;
 	}
 
 	@Override
 	public void load(CompoundTag tag) {
 		super.load(tag);
-		CompoundTag bases = tag.getCompound("Attributes");
-		attributes.getInstances().forEach(instance -> {
-			String key = ForgeRegistries.ATTRIBUTES.getKey(instance.getAttribute()).toString();
-			if (bases.contains(key))
-				instance.m_22100_(bases.m_128459_(key));
-		});
+		attributes.load(tag.getCompound("Attributes"));
 		if (tag.contains("Health"))
 			m_21153_(tag.getFloat("Health"));
 	}
