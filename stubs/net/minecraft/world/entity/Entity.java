@@ -20,25 +20,18 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final EntityType<?> type;
 	private int id = ENTITY_COUNTER.incrementAndGet();
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
-	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -100,7 +93,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void tick() {
-		tickCount++;
 	}
 
 	/**

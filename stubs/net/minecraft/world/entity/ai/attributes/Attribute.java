@@ -20,10 +20,6 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public double sanitizeValue(double value) {
 		return value;
 	}
