@@ -11,8 +11,11 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
@@ -21,7 +24,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		server.login(PLAYER);
-		System.out.println(PLAYER + " logged in. Actions: tick N | player");
+		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER]");
 		Map<String, String> before = server.call(() -> state(server));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -29,6 +32,7 @@ public class ExampleHost {
 			try {
 				switch (words[0]) {
 					case "tick" -> server.tick(Integer.parseInt(words[1]));
+					case "effect" -> server.execute(() -> effect(server, words));
 					case "player" -> {
 						before.forEach((key, value) -> System.out.println(key + ": " + value));
 						continue;
@@ -47,6 +51,17 @@ public class ExampleHost {
 			before = after;
 		}
 		server.stop();
+	}
+
+	/**
+	 * Gives the player the effect by id, for that many seconds (20 ticks each).
+	 */
+	private static void effect(MinecraftServer server, String[] words) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(words[1]));
+		if (effect == null)
+			throw new IllegalArgumentException("No effect " + words[1]);
+		int amplifier = words.length > 3 ? Integer.parseInt(words[3]) : 0;
+		server.m_6846_().getPlayerByName(PLAYER).m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]) * 20, amplifier));
 	}
 
 	private static void printChanges(Map<String, String> before, Map<String, String> after) {

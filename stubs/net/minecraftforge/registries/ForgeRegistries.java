@@ -11,12 +11,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"));
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(new ResourceLocation("attribute"));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>(new ResourceLocation("mob_effect"));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(new ResourceLocation("particle_type"));
-	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(new ResourceLocation("attribute"));
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"));
 
+	/**
+	 * By name, so attributes are there when the mod's effects are made and take them.
+	 */
 	public static List<IForgeRegistry<?>> all() {
-		return List.of(SOUND_EVENTS, MOB_EFFECTS, PARTICLE_TYPES, ATTRIBUTES);
+		return List.of(ATTRIBUTES, MOB_EFFECTS, PARTICLE_TYPES, SOUND_EVENTS);
 	}
 }

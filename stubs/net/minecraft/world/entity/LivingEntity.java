@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes and effects.
+// Stand-in for Minecraft's LivingEntity: health, attributes and effects, and death, which Forge
+// announces with LivingDeathEvent.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,6 +18,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -51,6 +55,61 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	/**
+	 * Adds the effect with its attribute modifiers, or strengthens or lengthens the one already
+	 * there; false when that one is stronger or as long.
+	 */
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance present = activeEffects.get(instance.getEffect());
+		if (present == null) {
+			present = new MobEffectInstance(instance.getEffect(), instance.getDuration(), instance.getAmplifier());
+			activeEffects.put(instance.getEffect(), present);
+		} else if (!present.update(instance))
+			return false;
+		present.getEffect().addAttributeModifiers(attributes, present.getAmplifier());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.removeAttributeModifiers(attributes);
+		return removed != null;
+	}
+
+	/**
+	 * On the server each effect ticks, and one that has run out is removed.
+	 */
+	@Override
+	public void tick() {
+		super.tick();
+		if (m_9236_().m_5776_())
+			return;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (activeEffects.get(instance.getEffect()) != instance)
+				continue;
+			if (!instance.tick(this) && activeEffects.get(instance.getEffect()) == instance)
+				m_21195_(instance.getEffect());
+		}
+	}
+
+	/**
+	 * The entity dies: no health left, and LivingDeathEvent posted.
+	 */
+	public void die() {
+		health = 0;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.mcreator.kaisencraft.init.KaisencraftModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +41,7 @@ public class KaisencraftMod {
 		KaisencraftModSounds.REGISTRY.register(bus);
 		KaisencraftModParticleTypes.REGISTRY.register(bus);
 		KaisencraftModAttributes.REGISTRY.register(bus);
+		KaisencraftModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -47,7 +47,6 @@ import net.mcreator.kaisencraft.potion.VictimMobEffect;
 import net.mcreator.kaisencraft.procedures.ParalyzedMaximumOnEntityDeathProcedure;
 import net.mcreator.kaisencraft.procedures.ParalyzedOnEntityDeathProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -136,12 +135,8 @@ public class KaisencraftModMobEffects {
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity evntlivent = event.getEntity();
-		// This reason can be null. The check below lets only KILLED through; any other value, or
-		// null, skips both procedures.
-		Entity.RemovalReason entityRemovalReason = evntlivent.m_146911_();
-		// The null test is kept separate from the comparison. It only matters if the comparison is
-		// ever changed to a call on the reason itself.
-		if (entityRemovalReason != null && entityRemovalReason == Entity.RemovalReason.KILLED) {
+		// The death event comes before the entity is removed, so no removal reason is asked for.
+		{
 			{
 				// PARALYZED is tested first, and the else-if means an entity carrying both effects
 				// runs only the PARALYZED procedure. Swapping the branches changes which death

@@ -1,64 +1,52 @@
 package net.mcreator.kaisencraft.potion;
 
+import java.util.function.Consumer;
+
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
-import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
-import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.extensions.common.IClientMobEffectExtensions;
-import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
-/**
- * Needed so the static registerMobEffectExtensions handler is subscribed without manual
- * registration.
- */
-@EventBusSubscriber
 public class RevealedMobEffect extends MobEffect {
 	public RevealedMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
-		// ADD_MULTIPLIED_TOTAL multiplies the final value by (1 + amount). Max cursed energy
+		// MULTIPLY_TOTAL multiplies the final value by (1 + amount). Max cursed energy
 		// becomes ×1.2 (100 becomes 120), and the other three attributes become ×1.5.
-		this.addAttributeModifier(KaisencraftModAttributes.MAX_CURSED_ENERGY, ResourceLocation.fromNamespaceAndPath("kaisencraft", "effect.revealed_0"), 0.2,
-				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(KaisencraftModAttributes.CURSED_OUTPUT, ResourceLocation.fromNamespaceAndPath("kaisencraft", "effect.revealed_1"), 0.5,
-				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(KaisencraftModAttributes.KNOWLEDGE, ResourceLocation.fromNamespaceAndPath("kaisencraft", "effect.revealed_2"), 0.5,
-				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
-		this.addAttributeModifier(KaisencraftModAttributes.MELEE, ResourceLocation.fromNamespaceAndPath("kaisencraft", "effect.revealed_3"), 0.5,
-				AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		this.m_19472_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get(), "ff578fa2-fa3f-370a-bebd-eb95775f148e", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_((Attribute) KaisencraftModAttributes.CURSED_OUTPUT.get(), "abf9636e-fdea-3436-b942-437ae11a9a63", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_((Attribute) KaisencraftModAttributes.KNOWLEDGE.get(), "2333a802-8e4c-3218-b73c-cd0e412661a0", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_((Attribute) KaisencraftModAttributes.MELEE.get(), "8ea9d107-7243-331e-bcc0-a92399ebe381", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	@Override
-	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// Entities carrying this effect emit this mod particle instead of the default coloured
-		// swirl.
-		return KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get();
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
 	}
 
-	@SubscribeEvent
-	public static void registerMobEffectExtensions(RegisterClientExtensionsEvent event) {
+	@Override
+	public void initializeClient(Consumer<IClientMobEffectExtensions> consumer) {
 		// Hides the effect from the inventory list and the on-screen icons, but the attribute
 		// boosts still apply.
-		event.registerMobEffect(new IClientMobEffectExtensions() {
+		consumer.accept(new IClientMobEffectExtensions() {
+			@Override
 			public boolean isVisibleInInventory(MobEffectInstance effect) {
 				return false;
 			}
 
+			@Override
 			public boolean renderInventoryText(MobEffectInstance instance, EffectRenderingInventoryScreen<?> screen, GuiGraphics guiGraphics, int x, int y, int blitOffset) {
 				return false;
 			}
 
+			@Override
 			public boolean isVisibleInGui(MobEffectInstance effect) {
 				return false;
 			}
-		}, KaisencraftModMobEffects.REVEALED.get());
+		});
 	}
 }

@@ -22,7 +22,7 @@ public class CursedEnergyEmpoweringOnEffectActiveTickProcedure {
 		// energy can end up negative.
 		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy <= 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.removeEffect(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get());
+				_entity.m_21195_(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get());
 		}
 	}
 }
