@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -24,13 +25,14 @@ public class ExampleHost {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		server.login(PLAYER);
-		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER]");
+		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND");
 		Map<String, String> before = server.call(() -> state(server));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			String[] words = line.trim().split("\\s+");
 			try {
-				switch (words[0]) {
+				switch (line.startsWith("/") ? "/" : words[0]) {
+					case "/" -> server.command(server.m_6846_().getPlayerByName(PLAYER), line);
 					case "tick" -> server.tick(Integer.parseInt(words[1]));
 					case "effect" -> server.execute(() -> effect(server, words));
 					case "player" -> {
@@ -47,6 +49,8 @@ public class ExampleHost {
 				System.out.println("Failed: " + e);
 			}
 			Map<String, String> after = server.call(() -> state(server));
+			Minecraft.m_91087_().messages().forEach(message -> System.out.println("message: " + message.getString()));
+			Minecraft.m_91087_().messages().clear();
 			printChanges(before, after);
 			before = after;
 		}

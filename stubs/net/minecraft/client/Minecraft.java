@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's client: its player and level, kept in step with the integrated server.
-// What the server sends it waits in a queue until the host thread runs it (runAllTasks).
+// What the server sends it waits in a queue until the host thread runs it (runAllTasks). It keeps
+// the messages shown to its player.
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.Level;
@@ -21,6 +25,7 @@ public class Minecraft {
 	 */
 	public ServerGamePacketListenerImpl connection;
 	private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
+	private final List<Component> messages = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -28,6 +33,10 @@ public class Minecraft {
 
 	public void execute(Runnable task) {
 		tasks.add(task);
+	}
+
+	public List<Component> messages() {
+		return messages;
 	}
 
 	public void runAllTasks() {

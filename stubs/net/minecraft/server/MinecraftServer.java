@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's integrated server: one overworld, its players, and a server thread (in
 // Forge's SERVER thread group) that every server action runs on. The host calls it from its own
-// thread, which plays the client: after each call the client runs what the server sent it.
+// thread, which plays the client: after each call the client runs what the server sent it. The
+// mods add their commands when it starts, and players run them as they would from chat.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -10,7 +11,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,6 +24,7 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -32,6 +39,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules;
+	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
 	/**
 	 * Loads the mods on the class path first, as the game does before it makes a server.
@@ -41,6 +49,7 @@ public class MinecraftServer {
 		gameRules = new GameRules();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		ServerLifecycleHooks.setCurrentServer(this);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -84,6 +93,19 @@ public class MinecraftServer {
 		call(() -> {
 			work.run();
 			return null;
+		});
+	}
+
+	/**
+	 * Runs a command line (its / optional) as the player; an error goes back to the player.
+	 */
+	public void command(ServerPlayer player, String line) {
+		execute(() -> {
+			try {
+				commands.execute(line.startsWith("/") ? line.substring(1) : line, player.createCommandSourceStack());
+			} catch (CommandSyntaxException e) {
+				player.m_5661_(Component.m_237113_(e.getMessage()), false);
+			}
 		});
 	}
 

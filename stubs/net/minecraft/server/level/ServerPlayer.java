@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's ServerPlayer: a player on the server, with the connection to its client.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -12,5 +15,16 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		Minecraft client = f_8906_ == null ? null : f_8906_.client;
+		if (client != null)
+			client.execute(() -> client.messages().add(message));
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), m_20185_(), m_20186_(), m_20189_());
 	}
 }

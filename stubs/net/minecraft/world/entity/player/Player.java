@@ -2,6 +2,7 @@
 // PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -22,6 +23,13 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder createAttributes() {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(Attributes.f_22283_).add(Attributes.f_22284_).add(Attributes.f_22285_)
 				.add(ForgeMod.SWIM_SPEED.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
+	}
+
+	/**
+	 * Shown in chat, or above the hotbar when actionBar is true; only a server player has a client
+	 * to show it.
+	 */
+	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	public String getScoreboardName() {

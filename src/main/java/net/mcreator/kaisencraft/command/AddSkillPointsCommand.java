@@ -1,0 +1,25 @@
+package net.mcreator.kaisencraft.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.kaisencraft.procedures.AddSkillPointsProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * /addskillpoints &lt;guy&gt; &lt;points&gt;: adds the points to the skill points of each entity the
+ * selector finds.
+ */
+@Mod.EventBusSubscriber
+public class AddSkillPointsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("addskillpoints").then(Commands.m_82129_("guy", EntityArgument.m_91460_()).then(Commands.m_82129_("points", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			AddSkillPointsProcedure.execute(arguments);
+			return 0;
+		}))));
+	}
+}
