@@ -40,6 +40,7 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final GameRules gameRules;
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+	private final ServerAdvancementManager advancements;
 
 	/**
 	 * Loads the mods on the class path first, as the game does before it makes a server.
@@ -47,6 +48,7 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		ModLoader.loadMods();
 		gameRules = new GameRules();
+		advancements = new ServerAdvancementManager();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
@@ -58,6 +60,10 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.f_46428_);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public PlayerList m_6846_() {

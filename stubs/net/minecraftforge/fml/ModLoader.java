@@ -8,10 +8,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
+import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -21,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -45,6 +46,7 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final String MOD_ANNOTATION = "Lnet/minecraftforge/fml/common/Mod";
 	private static final Map<String, IEventBus> MOD_BUSES = new TreeMap<>();
+	private static final List<Path> MOD_ROOTS = new ArrayList<>();
 	private static boolean loaded;
 
 	/**
@@ -69,6 +71,13 @@ public class ModLoader {
 		setup.runEnqueuedWork();
 	}
 
+	/**
+	 * The folder or jar root each mod's files lie under, its data among them.
+	 */
+	public static List<Path> modRoots() {
+		return MOD_ROOTS;
+	}
+
 	private static void postToMods(Event event) {
 		MOD_BUSES.values().forEach(bus -> bus.post(event));
 	}
@@ -80,8 +89,10 @@ public class ModLoader {
 			while (matcher.find())
 				modIds.add(matcher.group(1));
 		}
+		Path root = rootOf(toml);
+		MOD_ROOTS.add(root);
 		List<Class<?>> annotated = new ArrayList<>();
-		for (String className : annotatedClassNames(toml)) {
+		for (String className : annotatedClassNames(root)) {
 			try {
 				annotated.add(Class.forName(className, false, ModLoader.class.getClassLoader()));
 			} catch (ClassNotFoundException e) {
@@ -123,28 +134,27 @@ public class ModLoader {
 		}
 	}
 
-	/**
-	 * The classes beside the mods.toml whose bytes name the @Mod annotations, as Forge's scan reads
-	 * annotations from class files without loading every class.
-	 */
-	private static List<String> annotatedClassNames(URL toml) throws IOException {
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile();
-			for (var entry : Collections.list(jar.entries()))
-				if (entry.getName().endsWith(".class"))
-					try (InputStream in = jar.getInputStream(entry)) {
-						if (namesMod(in.readAllBytes()))
-							names.add(className(entry.getName()));
-					}
-			return names;
-		}
-		Path root;
+	private static Path rootOf(URL toml) throws IOException {
 		try {
-			root = Paths.get(toml.toURI()).getParent().getParent();
+			URI uri = toml.toURI();
+			if (uri.getScheme().equals("jar"))
+				try {
+					FileSystems.newFileSystem(uri, Map.of());
+				} catch (FileSystemAlreadyExistsException e) {
+					// opened for another file of the same jar
+				}
+			return Paths.get(uri).getParent().getParent();
 		} catch (URISyntaxException e) {
 			throw new IOException(e);
 		}
+	}
+
+	/**
+	 * The classes under the mod's root whose bytes name the @Mod annotations, as Forge's scan reads
+	 * annotations from class files without loading every class.
+	 */
+	private static List<String> annotatedClassNames(Path root) throws IOException {
+		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator)
 				if (namesMod(Files.readAllBytes(file)))

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -22,6 +23,13 @@ public class ServerPlayer extends Player {
 		Minecraft client = f_8906_ == null ? null : f_8906_.client;
 		if (client != null)
 			client.execute(() -> client.messages().add(message));
+	}
+
+	/**
+	 * Kept by the player list, so it outlives a respawn.
+	 */
+	public PlayerAdvancements m_8960_() {
+		return f_8924_.m_6846_().getPlayerAdvancements(getScoreboardName());
 	}
 
 	public CommandSourceStack createCommandSourceStack() {

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's PlayerList: logs players in and out, respawns them, and keeps each
-// player's saved data (as NBT bytes) while the server runs.
+// player's saved data (as NBT bytes) and advancement progress while the server runs.
 package net.minecraft.server.players;
 
 import java.io.ByteArrayInputStream;
@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.level.Level;
@@ -31,6 +32,7 @@ public class PlayerList {
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
 	private final Map<String, byte[]> playerData = new HashMap<>();
+	private final Map<String, PlayerAdvancements> advancements = new HashMap<>();
 
 	public PlayerList(MinecraftServer server) {
 		this.server = server;
@@ -38,6 +40,10 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	public PlayerAdvancements getPlayerAdvancements(String name) {
+		return advancements.computeIfAbsent(name, key -> new PlayerAdvancements());
 	}
 
 	@Nullable

@@ -1,4 +1,5 @@
 // Stand-in for Minecraft's Level: a dimension holding entities, on the server or on the client.
+// Its explosions are kept in order for the host to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -13,12 +14,22 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.chunk.ChunkSource;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
+	private final ChunkSource chunkSource = new ChunkSource();
+	private final List<Explosion> explosions = new ArrayList<>();
+
+	public enum ExplosionInteraction {
+		NONE
+	}
+
+	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	}
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -37,6 +48,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public List<Player> m_6907_() {
 		return entities.values().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
+	public ChunkSource m_7726_() {
+		return chunkSource;
+	}
+
+	/**
+	 * Kept in place of blowing up; NONE breaks no blocks.
+	 */
+	public void m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, radius, interaction));
+	}
+
+	public List<Explosion> explosions() {
+		return explosions;
 	}
 
 	@Nullable

@@ -25,42 +25,42 @@ public class BurstingEverywhereProcedure {
 			return;
 		// Nothing happens while BURST_CD is active. An entity that is not a LivingEntity never
 		// counts as having it, so it passes this check.
-		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(KaisencraftModMobEffects.BURST_CD.get()) : false))) {
+		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(KaisencraftModMobEffects.BURST_CD.get()) : false))) {
 			// Only a ServerPlayer can pass the advancement checks. Any other entity, or a
 			// client-side call, ends up in the last else branch.
-			if ((entity instanceof ServerPlayer _plr1 && _plr1.level() instanceof ServerLevel _serverLevel1
-					&& _plr1.getAdvancements()
-							.getOrStartProgress(_serverLevel1.getServer().getAdvancements().getAdvancement(new ResourceLocation("kaisencraft:cursed_energy_concealer")))
-							.isDone())) {
-				if ((entity instanceof ServerPlayer _plr2 && _plr2.level() instanceof ServerLevel _serverLevel2
-						&& _plr2.getAdvancements()
-								.getOrStartProgress(
-										_serverLevel2.getServer().getAdvancements().getAdvancement(new ResourceLocation("kaisencraft:cursed_energy_explosion")))
-								.isDone())) {
+			if ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel _serverLevel1
+					&& _plr1.m_8960_()
+							.m_135996_(_serverLevel1.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:cursed_energy_concealer")))
+							.m_8193_())) {
+				if ((entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel _serverLevel2
+						&& _plr2.m_8960_()
+								.m_135996_(
+										_serverLevel2.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:cursed_energy_explosion")))
+								.m_8193_())) {
 					// Gain is ceil(15 + maxCursedEnergy / 15). For example, a max of 100 gives
 					// ceil(15 + 6.67) = 22. Without the MAX_CURSED_ENERGY attribute the gain is
 					// 15.
 					entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.cursedenergy = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 								.orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy
-								+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
-										? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).getValue() : 0)
+								+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
+										? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22135_() : 0)
 										: 0) / 15));
 						capability.markSyncDirty();
 					});
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
 					// Resistance at amplifier 4 for 10 ticks is given before the explosion. The
 					// explosion has no source entity, so it also hits the caster.
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 4));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 5, 0, 0, 0, 0.3);
+						_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 5, 0, 0, 0, 0.3);
 					if (world instanceof Level _level) {
-						if (!_level.isClientSide()) {
+						if (!_level.m_5776_()) {
 							// Power 4, placed 2 blocks above the entity. ExplosionInteraction.NONE
 							// leaves blocks intact.
-							_level.explode(null, x, (y + 2), z, 4,
+							_level.m_254849_(null, x, (y + 2), z, 4,
 									Level.ExplosionInteraction.NONE);
 						}
 					}
@@ -70,40 +70,40 @@ public class BurstingEverywhereProcedure {
 					entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 						capability.cursedenergy = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 								.orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy
-								+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
-										? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).getValue() : 0)
+								+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
+										? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22135_() : 0)
 										: 0) / 15));
 						capability.markSyncDirty();
 					});
-					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 5, 0, 0, 0, 0.3);
+						_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 5, 0, 0, 0, 0.3);
 				}
-			} else if ((entity instanceof ServerPlayer _plr11 && _plr11.level() instanceof ServerLevel _serverLevel11
-					&& _plr11.getAdvancements()
-							.getOrStartProgress(
-									_serverLevel11.getServer().getAdvancements().getAdvancement(new ResourceLocation("kaisencraft:cursed_energy_explosion")))
-							.isDone())) {
+			} else if ((entity instanceof ServerPlayer _plr11 && _plr11.m_9236_() instanceof ServerLevel _serverLevel11
+					&& _plr11.m_8960_()
+							.m_135996_(
+									_serverLevel11.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:cursed_energy_explosion")))
+							.m_8193_())) {
 				// Explosion without concealer: the same blast and resistance as the first branch,
 				// but with the larger particle burst (15, speed 0.6).
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 10, 4));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 4));
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.cursedenergy = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 							.orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy
-							+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
-									? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).getValue() : 0)
+							+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
+									? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22135_() : 0)
 									: 0) / 15));
 					capability.markSyncDirty();
 				});
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
+					_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
 				if (world instanceof Level _level) {
-					if (!_level.isClientSide()) {
-						_level.explode(null, x, (y + 2), z, 4, Level.ExplosionInteraction.NONE);
+					if (!_level.m_5776_()) {
+						_level.m_254849_(null, x, (y + 2), z, 4, Level.ExplosionInteraction.NONE);
 					}
 				}
 			} else {
@@ -112,15 +112,15 @@ public class BurstingEverywhereProcedure {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.cursedenergy = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 							.orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy
-							+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
-									? (entity instanceof LivingEntity _livEnt ? _livEnt.getAttribute(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).getValue() : 0)
+							+ Math.ceil(15 + (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()) : false)
+									? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22135_() : 0)
 									: 0) / 15));
 					capability.markSyncDirty();
 				});
-				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.BURST_CD.get(), 300, 0));
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
+					_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
 			}
 		}
 	}

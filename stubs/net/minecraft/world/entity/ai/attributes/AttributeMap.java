@@ -23,6 +23,10 @@ public class AttributeMap {
 		return instances.get(attribute);
 	}
 
+	public boolean m_22171_(Attribute attribute) {
+		return instances.containsKey(attribute);
+	}
+
 	public Collection<AttributeInstance> getInstances() {
 		return instances.values();
 	}

@@ -1,0 +1,54 @@
+package net.mcreator.kaisencraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.kaisencraft.KaisencraftMod;
+import net.mcreator.kaisencraft.procedures.OpenMenuSelectorProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public record OpenMenuSelectorMessage(int type, int pressedms) {
+
+	public OpenMenuSelectorMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(OpenMenuSelectorMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(OpenMenuSelectorMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Ignore the request if the player's chunk is not loaded
+		if (!world.m_7726_().m_5563_(SectionPos.m_123171_((int) Math.floor(x)), SectionPos.m_123171_((int) Math.floor(z))))
+			return;
+		if (type == 0) {
+
+			OpenMenuSelectorProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		KaisencraftMod.addNetworkMessage(OpenMenuSelectorMessage.class, OpenMenuSelectorMessage::buffer, OpenMenuSelectorMessage::new, OpenMenuSelectorMessage::handler);
+	}
+}
