@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace:path id with the game's character rules.
 package net.minecraft.resources;
 
+import javax.annotation.Nullable;
+
 public class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace;
 	private final String path;
@@ -15,6 +17,18 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	 */
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
+
+	/**
+	 * Null for an id the rules refuse.
+	 */
+	@Nullable
+	public static ResourceLocation m_135820_(String id) {
+		try {
+			return new ResourceLocation(id);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 	}
 
 	private static String check(String part, String allowed) {

@@ -127,9 +127,14 @@ public class MinecraftServer {
 		return call(() -> playerList.respawn(player, wasDeath));
 	}
 
+	/**
+	 * Each server tick is followed by a client tick.
+	 */
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			execute(this::tickServer);
+			Minecraft.m_91087_().tick();
+		}
 	}
 
 	private void tickServer() {

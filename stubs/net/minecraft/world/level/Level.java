@@ -9,6 +9,8 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.SectionPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +54,10 @@ public abstract class Level implements LevelAccessor {
 
 	public ChunkSource m_7726_() {
 		return chunkSource;
+	}
+
+	public boolean m_46749_(BlockPos pos) {
+		return chunkSource.m_5563_(SectionPos.m_123171_(pos.m_123341_()), SectionPos.m_123171_(pos.m_123343_()));
 	}
 
 	/**

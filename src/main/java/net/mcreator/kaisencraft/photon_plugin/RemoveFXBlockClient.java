@@ -132,7 +132,7 @@ public final class RemoveFXBlockClient {
                         // Unlike the check classes, the namespace is passed separately, so the
                         // name is used as the path only. An invalid name aborts the request; it
                         // never falls back to removing all effects.
-                        resolvedLocation = ResourceLocation.fromNamespaceAndPath("photon", this.effectName);
+                        resolvedLocation = new ResourceLocation("photon", this.effectName);
                     } catch (Exception e) {
                         LOGGER.error("[RemoveFXBlockClient] Invalid effect name '{}': {}", this.effectName, e.getMessage(), e);
                         return;

@@ -145,7 +145,7 @@ public final class RemoveFXBlockServer {
                     try {
                         // The name is used as the path in the photon namespace. An invalid name
                         // cancels the whole request rather than widening it to all effects.
-                        resolvedLocation = ResourceLocation.fromNamespaceAndPath("photon", this.effectName);
+                        resolvedLocation = new ResourceLocation("photon", this.effectName);
                     } catch (Exception e) {
                         LOGGER.error("[RemoveFXBlockServer] Invalid effect name '{}': {}", this.effectName, e.getMessage(), e);
                         return;

@@ -90,7 +90,7 @@ public final class RemoveFXEntityClient {
                     try {
                         // Names always resolve in the photon namespace. If the path is rejected,
                         // the call throws and nothing is removed for any entity.
-                        effectRL = ResourceLocation.fromNamespaceAndPath("photon", effectName);
+                        effectRL = new ResourceLocation("photon", effectName);
                     } catch (Exception e) {
                         LOGGER.error("[RemoveFXEntityClient] Invalid effect name '{}': {}", effectName, e.getMessage(), e);
                         return;

@@ -82,7 +82,7 @@ public final class RemoveFXEntityServer {
                 ResourceLocation effectRL = null;
                 if (effectName != null && !effectName.isEmpty()) {
                     try {
-                        effectRL = ResourceLocation.fromNamespaceAndPath("photon", effectName);
+                        effectRL = new ResourceLocation("photon", effectName);
                     } catch (Exception e) {
                         LOGGER.error("[RemoveFXEntityServer] Invalid effect name '{}': {}", effectName, e.getMessage(), e);
                         return;

@@ -155,7 +155,7 @@ public final class SummonFXBlockClient {
                     return;
                 }
 
-                ResourceLocation location = ResourceLocation.fromNamespaceAndPath("photon", effectName);
+                ResourceLocation location = new ResourceLocation("photon", effectName);
                 FX fx = FXHelper.getFX(location);
                 // A null FX is logged and skipped instead of throwing.
                 if (fx == null) {

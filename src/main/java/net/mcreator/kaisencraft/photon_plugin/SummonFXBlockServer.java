@@ -109,7 +109,7 @@ public final class SummonFXBlockServer {
                     // Builder calls made in between change what is sent.
                     try {
                         BlockEffectCommand cmd = new BlockEffectCommand();
-                        cmd.setLocation(ResourceLocation.fromNamespaceAndPath("photon", effectName));
+                        cmd.setLocation(new ResourceLocation("photon", effectName));
                         cmd.setPos(pos);
                         cmd.setOffset(offset);
                         cmd.setRotation(rotation);

@@ -164,7 +164,7 @@ public final class SummonFXEntityClient {
                 AutoRotateMode autoRotateMode) {
             // The location is built before scheduling, so a rejected name throws into send()'s
             // catch rather than inside the queued task.
-            ResourceLocation loc = ResourceLocation.fromNamespaceAndPath("photon", effectName);
+            ResourceLocation loc = new ResourceLocation("photon", effectName);
             // The work is handed to the client executor. The level and the FX are looked up when
             // it runs, not when send() is called.
             Minecraft.m_91087_().execute(() -> {

@@ -150,7 +150,7 @@ public final class SummonFXEntityServer {
                         // The name is used only as the path under the fixed photon namespace. Any
                         // failure while building or sending is logged below and never reaches the
                         // caller.
-                        effectPacket.setLocation(ResourceLocation.fromNamespaceAndPath("photon", effectName));
+                        effectPacket.setLocation(new ResourceLocation("photon", effectName));
                         effectPacket.setEntities(sanitizedEntities);
                         effectPacket.setOffset(offset);
                         effectPacket.setRotation(rotation);
