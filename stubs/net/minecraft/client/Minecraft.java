@@ -3,25 +3,40 @@
 // the messages shown to its player.
 package net.minecraft.client;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	/**
+	 * The open screen, or null while none is.
+	 */
+	public Screen f_91080_;
 	/**
 	 * The server end of this client's connection, or null while not connected.
 	 */
@@ -39,7 +54,35 @@ public class Minecraft {
 
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/**
+	 * Shows the screen in a window of 480 by 270, or none.
+	 */
+	public void setScreen(@Nullable Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, 480, 270);
+	}
+
+	/**
+	 * The server opened a menu: the client builds its own from the type and the opener's data,
+	 * and shows the screen paired with that type.
+	 */
+	public void openMenu(ResourceLocation type, int id, String title, byte[] data) {
+		MenuType<?> menuType = ForgeRegistries.MENU_TYPES.getValue(type);
+		AbstractContainerMenu menu = menuType.create(id, f_91074_.getInventory(), new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
+		f_91074_.f_36096_ = menu;
+		setScreen(MenuScreens.create(menuType, menu, f_91074_.getInventory(), Component.m_237113_(title)));
+	}
+
+	public void closeMenu() {
+		if (f_91074_ != null)
+			f_91074_.f_36096_ = null;
+		setScreen(null);
 	}
 
 	public List<Component> messages() {

@@ -23,6 +23,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
@@ -41,6 +42,7 @@ public class MinecraftServer {
 	private final GameRules gameRules;
 	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 	private final ServerAdvancementManager advancements;
+	private final LootDataManager lootData;
 
 	/**
 	 * Loads the mods on the class path first, as the game does before it makes a server.
@@ -49,6 +51,7 @@ public class MinecraftServer {
 		ModLoader.loadMods();
 		gameRules = new GameRules();
 		advancements = new ServerAdvancementManager();
+		lootData = new LootDataManager();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
@@ -64,6 +67,10 @@ public class MinecraftServer {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
+	}
+
+	public LootDataManager m_278653_() {
+		return lootData;
 	}
 
 	public PlayerList m_6846_() {

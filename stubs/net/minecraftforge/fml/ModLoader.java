@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -36,6 +37,7 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
@@ -69,13 +71,40 @@ public class ModLoader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		postToMods(setup);
 		setup.runEnqueuedWork();
+		if (FMLEnvironment.dist.isClient()) {
+			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+			postToMods(clientSetup);
+			clientSetup.runEnqueuedWork();
+		}
 	}
 
 	/**
-	 * The folder or jar root each mod's files lie under, its data among them.
+	 * Each mod's data files of one kind, data/<namespace>/<kind>/<path>.json, by their id
+	 * namespace:path.
 	 */
-	public static List<Path> modRoots() {
-		return MOD_ROOTS;
+	public static Map<ResourceLocation, Path> dataFiles(String kind) {
+		Map<ResourceLocation, Path> files = new TreeMap<>();
+		for (Path root : MOD_ROOTS) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			try (Stream<Path> namespaces = Files.list(data)) {
+				for (Path namespace : (Iterable<Path>) namespaces::iterator) {
+					Path dir = namespace.resolve(kind);
+					if (!Files.isDirectory(dir))
+						continue;
+					try (Stream<Path> found = Files.walk(dir)) {
+						found.filter(file -> file.toString().endsWith(".json")).forEach(file -> {
+							String path = dir.relativize(file).toString().replace('\\', '/');
+							files.put(new ResourceLocation(namespace.getFileName().toString().replace("/", ""), path.substring(0, path.length() - ".json".length())), file);
+						});
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return files;
 	}
 
 	private static void postToMods(Event event) {

@@ -7,4 +7,11 @@ public interface Component {
 	static Component m_237113_(String text) {
 		return () -> text;
 	}
+
+	/**
+	 * No language is loaded, so the key itself is the text.
+	 */
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
 }

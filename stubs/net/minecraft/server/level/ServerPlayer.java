@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -23,6 +24,29 @@ public class ServerPlayer extends Player {
 		Minecraft client = f_8906_ == null ? null : f_8906_.client;
 		if (client != null)
 			client.execute(() -> client.messages().add(message));
+	}
+
+	public int nextContainerId() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/**
+	 * Closes the menu on the server and the screen on the client.
+	 */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = f_8906_ == null ? null : f_8906_.client;
+		if (client != null)
+			client.execute(client::closeMenu);
+	}
+
+	/**
+	 * The client closed its screen: the menu closes here too, with nothing sent back.
+	 */
+	public void closeMenuFromClient() {
+		super.m_6915_();
 	}
 
 	/**

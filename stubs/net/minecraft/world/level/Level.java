@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: a dimension holding entities, on the server or on the client.
-// Its explosions are kept in order for the host to read.
+// Its explosions and sounds are kept in order for the host to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,19 +15,25 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.chunk.ChunkSource;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private final ResourceKey<Level> dimension;
-	private final boolean clientSide;
+	public final boolean f_46443_;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final ChunkSource chunkSource = new ChunkSource();
 	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<Sound> sounds = new ArrayList<>();
 
 	public enum ExplosionInteraction {
 		NONE
+	}
+
+	public record Sound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -35,7 +41,7 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
-		this.clientSide = clientSide;
+		this.f_46443_ = clientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -44,7 +50,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_5776_() {
-		return clientSide;
+		return f_46443_;
 	}
 
 	@Override
@@ -69,6 +75,24 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Explosion> explosions() {
 		return explosions;
+	}
+
+	/**
+	 * Kept in place of playing it to the players near pos.
+	 */
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	/**
+	 * Kept in place of playing it on this client only.
+	 */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(new Sound(sound, x, y, z));
+	}
+
+	public List<Sound> sounds() {
+		return sounds;
 	}
 
 	@Nullable

@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModMenus;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.mcreator.kaisencraft.init.KaisencraftModSounds;
@@ -42,6 +43,7 @@ public class KaisencraftMod {
 		KaisencraftModParticleTypes.REGISTRY.register(bus);
 		KaisencraftModAttributes.REGISTRY.register(bus);
 		KaisencraftModMobEffects.REGISTRY.register(bus);
+		KaisencraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

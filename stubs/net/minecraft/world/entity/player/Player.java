@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -14,6 +15,13 @@ import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	/**
+	 * The menu open on this side, or null while none is.
+	 */
+	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
 
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -22,7 +30,7 @@ public abstract class Player extends LivingEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(Attributes.f_22283_).add(Attributes.f_22284_).add(Attributes.f_22285_)
-				.add(ForgeMod.SWIM_SPEED.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get());
+				.add(ForgeMod.SWIM_SPEED.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get()).add(ForgeMod.ENTITY_GRAVITY.get()).add(ForgeMod.BLOCK_REACH.get()).add(ForgeMod.ENTITY_REACH.get());
 	}
 
 	/**
@@ -30,6 +38,35 @@ public abstract class Player extends LivingEntity {
 	 * to show it.
 	 */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/**
+	 * A server player's abilities would be sent to its client here; the stand-in's client reads
+	 * none of them.
+	 */
+	public void m_6885_() {
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * Closes the open menu; a server player also closes its client's screen, a client player
+	 * tells the server.
+	 */
+	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public String getScoreboardName() {

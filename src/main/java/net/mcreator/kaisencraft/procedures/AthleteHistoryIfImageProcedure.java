@@ -10,9 +10,9 @@ public class AthleteHistoryIfImageProcedure {
 		// Icon choice: a green check when unlocked, yellow when still locked with 5 or more skill
 		// points, otherwise a red X.
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedathletehistory)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedathletehistory)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedathletehistory) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 5) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedathletehistory) && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 5) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

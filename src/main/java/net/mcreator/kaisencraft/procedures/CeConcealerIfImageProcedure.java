@@ -10,9 +10,9 @@ public class CeConcealerIfImageProcedure {
 		// Icon choice: a green check when unlocked, yellow when still locked with at least 1 skill
 		// point, otherwise a red X.
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergyconcealer)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergyconcealer)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergyconcealer) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 1) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergyconcealer) && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 1) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

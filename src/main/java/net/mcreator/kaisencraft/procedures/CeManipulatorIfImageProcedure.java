@@ -10,9 +10,9 @@ public class CeManipulatorIfImageProcedure {
 		// Icon choice: a green check when unlocked, yellow when still locked with at least 2 skill
 		// points, otherwise a red X.
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergymanipulator)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergymanipulator)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergymanipulator) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 2) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergymanipulator) && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 2) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -10,9 +10,9 @@ public class CeProjectilesIfImageProcedure {
 		// Icon choice: a green check when unlocked, yellow when still locked with at least 4 skill
 		// points, otherwise a red X.
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedprojectiles)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedprojectiles)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedprojectiles) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 4) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedprojectiles) && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 4) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

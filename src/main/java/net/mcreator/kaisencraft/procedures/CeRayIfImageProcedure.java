@@ -10,9 +10,9 @@ public class CeRayIfImageProcedure {
 		// Icon choice: a green check when unlocked, yellow when still locked with at least 6 skill
 		// points, otherwise a red X.
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergyray)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergyray)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedcursedenergyray) && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 6) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedcursedenergyray) && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 6) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -13,9 +13,9 @@ public class CeSlashIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedenergyslash)) {
+		if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedenergyslash)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedenergyslash) && ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 5)) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedenergyslash) && ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 5)) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -12,9 +12,9 @@ public class CursedArmorIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedarmor)) {
+		if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedarmor)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedarmor) && ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 4)) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedarmor) && ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 4)) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -18,21 +18,21 @@ public class CursedCacheInventThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		// Reset on every open, even on the client.
-		entity.getPersistentData().putDouble("NumberOfGoon", 0);
-		if (!world.isClientSide() && world.getServer() != null) {
+		entity.getPersistentData().m_128347_("NumberOfGoon", 0);
+		if (!world.m_5776_() && world.m_7654_() != null) {
 			// Loot is rolled with an empty context, so the table gets no position or player.
-			for (ItemStack itemiterator : world.getServer().getLootData()
-					.getLootTable(new ResourceLocation("kaisencraft:chests/cursed_cacheee"))
-					.getRandomItems(new LootParams.Builder((ServerLevel) world).create(LootContextParamSets.EMPTY))) {
+			for (ItemStack itemiterator : world.m_7654_().m_278653_()
+					.m_278676_(new ResourceLocation("kaisencraft:chests/cursed_cacheee"))
+					.m_287195_(new LootParams.Builder((ServerLevel) world).m_287235_(LootContextParamSets.f_81410_))) {
 				// Items are placed only when the open menu is a MenuAccessor.
-				if (entity instanceof Player _player && _player.containerMenu instanceof KaisencraftModMenus.MenuAccessor) {
-					ItemStack copyOfItem = itemiterator.copy();
+				if (entity instanceof Player _player && _player.f_36096_ instanceof KaisencraftModMenus.MenuAccessor) {
+					ItemStack copyOfItem = itemiterator.m_41777_();
 					// Each stack's count is replaced by a random value from 1 to 9 inclusive,
 					// ignoring the rolled count. The slot is random from 0 to 5 inclusive, so
 					// later items can overwrite earlier ones.
-					copyOfItem.setCount(Mth.nextInt(RandomSource.create(), 1, 9));
-					((Slot) ((KaisencraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get(Mth.nextInt(RandomSource.create(), 0, 5))).set(copyOfItem);
-					_player.containerMenu.broadcastChanges();
+					copyOfItem.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 9));
+					((Slot) ((KaisencraftModMenus.MenuAccessor) _player.f_36096_).getSlots().get(Mth.m_216271_(RandomSource.m_216327_(), 0, 5))).m_5852_(copyOfItem);
+					_player.f_36096_.m_38946_();
 				}
 			}
 		}

@@ -12,9 +12,9 @@ public class CursedStrikesIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedstrikes)) {
+		if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedstrikes)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedcursedstrikes) && ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 2)) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedcursedstrikes) && ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 2)) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -11,10 +11,10 @@ public class DenseCursedEnergyIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockeddensecursedenergy == true) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockeddensecursedenergy == true) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockeddensecursedenergy == true)
-				&& (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 8) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockeddensecursedenergy == true)
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 8) {
 			// Shown only while locked with at least 8 skill points; fewer gets the red X.
 			image_friend = "exclamation_black_yellow.png";
 		} else {

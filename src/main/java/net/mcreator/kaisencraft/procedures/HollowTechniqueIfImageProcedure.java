@@ -10,10 +10,10 @@ public class HollowTechniqueIfImageProcedure {
 		String image_friend = "";
 		// Checkmark if unlocked. Exclamation if locked but holding at least 7 skill points. Red X
 		// otherwise.
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedhollow)) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedhollow)) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if ((!(entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedhollow))
-				&& (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 7)) {
+		} else if ((!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedhollow))
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 7)) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

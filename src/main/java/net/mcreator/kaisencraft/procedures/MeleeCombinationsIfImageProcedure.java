@@ -12,10 +12,10 @@ public class MeleeCombinationsIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedmeleecombinations) == true) {
+		if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmeleecombinations) == true) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedmeleecombinations)
-				&& (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 2) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmeleecombinations)
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 2) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -12,10 +12,10 @@ public class OverflowingCursedEnergyIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedoverflowingcursedenergy) == true) {
+		if (((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedoverflowingcursedenergy) == true) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedoverflowingcursedenergy)
-				&& (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 6) {
+		} else if (!((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedoverflowingcursedenergy)
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 6) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

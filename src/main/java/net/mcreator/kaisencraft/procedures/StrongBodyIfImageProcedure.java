@@ -10,9 +10,9 @@ public class StrongBodyIfImageProcedure {
 		String image_friend = "";
 		// Strong Body icon: a checkmark when unlocked, an exclamation mark when 6 or more skill
 		// points make it affordable, otherwise an X.
-		if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedstrongbody == true) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody == true) {
 			image_friend = "checkmark_lightgreen.png";
-		} else if ((entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).unlockedstrongbody == false && (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES)).SkillPoints >= 6) {
+		} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody == false && (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 6) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

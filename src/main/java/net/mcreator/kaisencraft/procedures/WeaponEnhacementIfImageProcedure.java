@@ -12,9 +12,9 @@ public class WeaponEnhacementIfImageProcedure {
         if (entity == null)
             return "";
         var imageFriend = "";
-        if (entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedweaponenhancement) {
+        if (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedweaponenhancement) {
             imageFriend = "checkmark_lightgreen.png";
-        } else if (!entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).unlockedweaponenhancement && entity.getData(KaisencraftModVariables.PLAYER_VARIABLES).SkillPoints >= 4) {
+        } else if (!entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).unlockedweaponenhancement && entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new).SkillPoints >= 4) {
             imageFriend = "exclamation_black_yellow.png";
         } else {
             imageFriend = "letter_x_red.png";

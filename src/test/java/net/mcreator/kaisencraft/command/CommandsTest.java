@@ -70,7 +70,7 @@ class CommandsTest {
 		server.command(player, "/addstatpoints Dev many");
 		server.command(player, "/setrace");
 		assertEquals(0, variables(player).StatPoints);
-		assertEquals("\"Human\"", variables(player).Race);
+		assertEquals("Human", variables(player).Race);
 		assertEquals(2, messages.size());
 		assertTrue(messages.get(0).getString().startsWith("Expected double"), messages.get(0).getString());
 		assertTrue(messages.get(1).getString().startsWith("Unknown or incomplete command"), messages.get(1).getString());

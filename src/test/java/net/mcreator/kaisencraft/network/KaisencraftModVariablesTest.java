@@ -30,8 +30,9 @@ class KaisencraftModVariablesTest {
 	}
 
 	@Test
-	void loggedInPlayerHasVariablesThatSurviveSaveAndLoad() {
-		assertEquals("\"Human\"", variables(player).Race);
+	void firstLoginSetsUpTheCharacterOnceAndVariablesSurviveSaveAndLoad() {
+		assertEquals("Human", variables(player).Race);
+		assertEquals(10, variables(player).cursedenergy);
 		assertEquals(1, variables(player).acoolnumber);
 		server.execute(() -> {
 			variables(player).cursedenergy = 40;
@@ -60,6 +61,7 @@ class KaisencraftModVariablesTest {
 
 	@Test
 	void onlyAChangeMarkedDirtyReachesTheClientCopyAtTheEndOfATick() {
+		server.tick(1);
 		server.execute(() -> variables(player).StatPoints = 3);
 		server.tick(1);
 		assertEquals(0, clientCopy().StatPoints);

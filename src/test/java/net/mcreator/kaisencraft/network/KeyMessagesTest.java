@@ -52,7 +52,10 @@ class KeyMessagesTest {
 
 	@Test
 	void cycleMovesTheSelectedSlotUpAndDownWhileSneaking() {
-		server.execute(() -> variables().displayedtechnique = 1);
+		server.execute(() -> {
+			variables().Technique = "Six Eyes";
+			variables().displayedtechnique = 1;
+		});
 		press(new CycleMessage(0, 0));
 		assertEquals(2, variables().displayedtechnique);
 		server.execute(() -> player.setShiftKeyDown(true));
@@ -76,20 +79,22 @@ class KeyMessagesTest {
 
 	@Test
 	void burstActsOnReleaseAndWaitsOutItsCooldown() {
+		server.execute(() -> variables().cursedenergy = 0);
 		press(new BurstMessage(0, 0));
 		assertEquals(0, variables().cursedenergy);
+		// ceil(15 + max cursed energy / 15), the maximum being 50 from the first login.
 		press(new BurstMessage(1, 800));
-		assertEquals(15, variables().cursedenergy);
+		assertEquals(19, variables().cursedenergy);
 		assertTrue(has(KaisencraftModMobEffects.BURST_CD));
 		press(new BurstMessage(1, 800));
-		assertEquals(15, variables().cursedenergy);
+		assertEquals(19, variables().cursedenergy);
 		assertTrue(server.call(() -> player.m_9236_().explosions().isEmpty()));
 
 		// With the explosion advancement the burst also blows up, after giving resistance.
 		grant("cursed_energy_explosion");
 		server.execute(() -> player.m_21195_(KaisencraftModMobEffects.BURST_CD.get()));
 		press(new BurstMessage(1, 800));
-		assertEquals(30, variables().cursedenergy);
+		assertEquals(38, variables().cursedenergy);
 		assertTrue(has(() -> MobEffects.f_19606_));
 		assertEquals(1, server.call(() -> player.m_9236_().explosions().size()));
 	}

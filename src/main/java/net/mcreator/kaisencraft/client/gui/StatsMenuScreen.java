@@ -189,7 +189,7 @@ public class StatsMenuScreen extends AbstractContainerScreen<StatsMenuMenu> impl
 				if (!menuStateUpdateActive)
 					((StatsMenuMenu) (f_97732_)).sendMenuStateUpdate(entity, 2, "totalstatpoints", getValue(), false);
 				KaisencraftMod.PACKET_HANDLER.sendToServer(new StatsMenuSliderMessage(0, StatsMenuScreen.this.x, StatsMenuScreen.this.y, StatsMenuScreen.this.z, getValue()));
-				StatsMenuSliderMessage.handleSliderAction(entity, 6, StatsMenuScreen.this.x, StatsMenuScreen.this.y, StatsMenuScreen.this.z, getValue());
+				StatsMenuSliderMessage.handleSliderAction(entity, 0, StatsMenuScreen.this.x, StatsMenuScreen.this.y, StatsMenuScreen.this.z, getValue());
 			}
 		};
 		this.m_142416_(totalstatpoints);

@@ -1,0 +1,75 @@
+package net.mcreator.kaisencraft.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.UUID;
+
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.mcreator.kaisencraft.world.inventory.CurseBuildTreeMenu;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Unlocks Dense Cursed Energy for 8 skill points. It requires Increased Reserves, adds 20% of the
+ * base cursed output and is skipped once Dense Cursed Energy is granted.
+ */
+public class LearnDenseCursedEnergyCurseProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _serverLevel0 ? _plr0.m_8960_().m_135996_(_serverLevel0.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:dense_cursed_energy"))).m_8193_() : false) == false
+				&& (entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel _serverLevel1 ? _plr1.m_8960_().m_135996_(_serverLevel1.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:increased_reserves"))).m_8193_() : false) == true) {
+			if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 8) {
+				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.SkillPoints = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints - 8;
+					capability.unlockeddensecursedenergy = true;
+					capability.markSyncDirty();
+				});
+				if (entity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("kaisencraft:dense_cursed_energy"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
+					}
+				}
+				if (entity instanceof ServerPlayer _ent) {
+					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+					NetworkHooks.openScreen((_ent), new MenuProvider() {
+						@Override
+						public Component m_5446_() {
+							return Component.m_237113_("CurseBuildTree");
+						}
+
+						@Override
+						public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+							return new CurseBuildTreeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+						}
+					}, _bpos);
+				}
+				if (entity instanceof LivingEntity _entity) {
+					AttributeModifier modifier = new AttributeModifier(UUID.fromString("bc75447f-9274-3939-b528-c0ba7439723b"), "kaisencraft:densece", 0.2, AttributeModifier.Operation.MULTIPLY_BASE);
+					if (!_entity.m_21051_(KaisencraftModAttributes.CURSED_OUTPUT.get()).m_22109_(modifier)) {
+						_entity.m_21051_(KaisencraftModAttributes.CURSED_OUTPUT.get()).m_22125_(modifier);
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.kaisencraft.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.kaisencraft.init.KaisencraftModMenus;
+import net.mcreator.kaisencraft.procedures.SUPERCursedCacheInventThisGUIIsOpenedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.player.PlayerContainerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Menu of the super cursed cache: six slots (0 to 5) that its procedure fills with loot when it opens, above
+ * the player's inventory.
+ */
+@Mod.EventBusSubscriber
+public class SUPERCursedCacheInventMenu extends AbstractContainerMenu implements KaisencraftModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(6);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public SUPERCursedCacheInventMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(KaisencraftModMenus.SUPER_CURSED_CACHE_INVENT.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		for (int si = 0; si < 6; ++si)
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 35 + si * 18, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	/**
+	 * The procedure fills the player's open menu, so it runs once this menu is that menu.
+	 */
+	@SubscribeEvent
+	public static void onOpened(PlayerContainerEvent.Open event) {
+		if (event.getContainer() instanceof SUPERCursedCacheInventMenu menu)
+			SUPERCursedCacheInventThisGUIIsOpenedProcedure.execute(menu.world, menu.entity);
+	}
+}
