@@ -11,12 +11,15 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ExampleHost {
@@ -25,7 +28,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		server.login(PLAYER);
-		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND");
+		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND | screen | click N | slide N VALUE | close");
 		Map<String, String> before = server.call(() -> state(server));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -35,6 +38,13 @@ public class ExampleHost {
 					case "/" -> server.command(server.m_6846_().getPlayerByName(PLAYER), line);
 					case "tick" -> server.tick(Integer.parseInt(words[1]));
 					case "effect" -> server.execute(() -> effect(server, words));
+					case "screen" -> {
+						printScreen(Minecraft.m_91087_().f_91080_);
+						continue;
+					}
+					case "click" -> Minecraft.m_91087_().f_91080_.widgets().get(Integer.parseInt(words[1])).onClick();
+					case "slide" -> ((ForgeSlider) Minecraft.m_91087_().f_91080_.widgets().get(Integer.parseInt(words[1]))).m_93611_(Double.parseDouble(words[2]));
+					case "close" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 					case "player" -> {
 						before.forEach((key, value) -> System.out.println(key + ": " + value));
 						continue;
@@ -66,6 +76,22 @@ public class ExampleHost {
 			throw new IllegalArgumentException("No effect " + words[1]);
 		int amplifier = words.length > 3 ? Integer.parseInt(words[3]) : 0;
 		server.m_6846_().getPlayerByName(PLAYER).m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]) * 20, amplifier));
+	}
+
+	/**
+	 * The open screen: its title, what it draws, and each widget by index.
+	 */
+	private static void printScreen(Screen screen) {
+		if (screen == null) {
+			System.out.println("(no screen)");
+			return;
+		}
+		System.out.println("screen " + screen.getClass().getSimpleName() + ": " + screen.getTitle().getString());
+		GuiGraphics drawn = new GuiGraphics();
+		screen.m_88315_(drawn, 0, 0, 0);
+		drawn.drawn().forEach(line -> System.out.println("  " + line));
+		for (int i = 0; i < screen.widgets().size(); i++)
+			System.out.println("  [" + i + "] " + screen.widgets().get(i).getMessage().getString() + (screen.widgets().get(i).f_93624_ ? "" : " (hidden)"));
 	}
 
 	private static void printChanges(Map<String, String> before, Map<String, String> after) {

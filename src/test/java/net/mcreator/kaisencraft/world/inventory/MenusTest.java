@@ -1,0 +1,120 @@
+package net.mcreator.kaisencraft.world.inventory;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.List;
+
+import net.mcreator.kaisencraft.KaisencraftMod;
+import net.mcreator.kaisencraft.client.gui.BindingVowMenuScreen;
+import net.mcreator.kaisencraft.client.gui.BrainManagerScreen;
+import net.mcreator.kaisencraft.client.gui.CurseBuildTreeScreen;
+import net.mcreator.kaisencraft.client.gui.CursedCacheInventScreen;
+import net.mcreator.kaisencraft.client.gui.FeatMenuScreen;
+import net.mcreator.kaisencraft.client.gui.ShikigamiChoicesScreen;
+import net.mcreator.kaisencraft.client.gui.StatsMenuScreen;
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.mcreator.kaisencraft.network.OpenCurseMenuSelectorMessage;
+import net.mcreator.kaisencraft.network.OpenMenuSelectorMessage;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.client.gui.widget.ForgeSlider;
+import net.minecraftforge.network.NetworkHooks;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class MenusTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerPlayer player = server.login("Dev");
+	private final Minecraft client = Minecraft.m_91087_();
+
+	@AfterEach
+	void stop() {
+		server.stop();
+	}
+
+	private KaisencraftModVariables.PlayerVariables variables() {
+		return player.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElse(null);
+	}
+
+	/**
+	 * As the menu selector key sends it.
+	 */
+	private void openMenuSelector() {
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new OpenMenuSelectorMessage(0, 0));
+		OpenMenuSelectorMessage.pressAction(client.f_91074_, 0, 0);
+	}
+
+	private Screen click(int widget) {
+		client.f_91080_.widgets().get(widget).onClick();
+		return client.f_91080_;
+	}
+
+	@Test
+	void theSelectorKeysOpenTheSelectorsWhoseButtonsOpenEachMenu() {
+		List<Class<?>> opened = List.of(StatsMenuScreen.class, FeatMenuScreen.class, BindingVowMenuScreen.class, BrainManagerScreen.class, ShikigamiChoicesScreen.class);
+		for (int button = 0; button < opened.size(); button++) {
+			openMenuSelector();
+			assertInstanceOf(opened.get(button), click(button));
+		}
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new OpenCurseMenuSelectorMessage(0, 0));
+		assertInstanceOf(CurseBuildTreeScreen.class, click(0));
+		assertInstanceOf(CurseBuildTreeMenu.class, server.call(() -> player.f_36096_));
+
+		client.f_91080_.m_7933_(256, 0, 0);
+		assertEquals(null, client.f_91080_);
+		assertEquals(null, server.call(() -> player.f_36096_));
+	}
+
+	@Test
+	void aStatsButtonSpendsTheSlidersAmountOfPointsOnItsStat() {
+		server.execute(() -> variables().StatPoints = 5);
+		openMenuSelector();
+		click(0);
+		((ForgeSlider) client.f_91080_.widgets().get(6)).m_93611_(3);
+		assertEquals(3, variables().acoolnumber);
+		click(0);
+		assertEquals(2, variables().StatPoints);
+		assertEquals(3, server.call(() -> player.m_21051_(KaisencraftModAttributes.KNOWLEDGE.get()).m_22115_()));
+
+		click(0);
+		assertEquals(2, variables().StatPoints);
+		assertEquals(3, server.call(() -> player.m_21051_(KaisencraftModAttributes.KNOWLEDGE.get()).m_22115_()));
+	}
+
+	@Test
+	void theCursedCacheMenuIsFilledWithItsLootWhenItOpens() {
+		server.execute(() -> NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_("CursedCacheInvent");
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+				return new CursedCacheInventMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
+			}
+		}, new BlockPos(0, 64, 0)));
+		assertInstanceOf(CursedCacheInventScreen.class, client.f_91080_);
+		List<Slot> filled = server.call(() -> ((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).toList());
+		assertFalse(filled.isEmpty());
+		assertTrue(filled.stream().allMatch(slot -> slot.m_7993_().m_41720_() == Items.f_42417_ && slot.m_7993_().m_41613_() <= 9));
+	}
+}
