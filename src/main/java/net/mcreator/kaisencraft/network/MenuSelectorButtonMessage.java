@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.kaisencraft.KaisencraftMod;
 import net.mcreator.kaisencraft.procedures.OpenBindingVowMenuProcedure;
 import net.mcreator.kaisencraft.procedures.OpenBrainManagerProcedure;
+import net.mcreator.kaisencraft.procedures.OpenFeatMenu2Procedure;
 import net.mcreator.kaisencraft.procedures.OpenFeatMenuProcedure;
 import net.mcreator.kaisencraft.procedures.OpenShikigamiChoicesProcedure;
 import net.mcreator.kaisencraft.procedures.OpenStatsMenuProcedure;
@@ -18,8 +19,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * The menu selector's buttons, each opening a menu nothing else opens: 0 stats, 1 feats, 2 binding
- * vows, 3 brain manager, 4 shikigami choices.
+ * The menu selector's buttons, each opening a menu nothing else opens: 0 stats, 1 and 2 the first
+ * two feat pages (the later pages open from the second), 3 binding vows, 4 brain manager, 5
+ * shikigami choices.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record MenuSelectorButtonMessage(int buttonID, int x, int y, int z) {
@@ -58,13 +60,17 @@ public record MenuSelectorButtonMessage(int buttonID, int x, int y, int z) {
 		}
 		if (buttonID == 2) {
 
-			OpenBindingVowMenuProcedure.execute(world, x, y, z, entity);
+			OpenFeatMenu2Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 3) {
 
-			OpenBrainManagerProcedure.execute(world, x, y, z, entity);
+			OpenBindingVowMenuProcedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 4) {
+
+			OpenBrainManagerProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
 
 			OpenShikigamiChoicesProcedure.execute(world, x, y, z, entity);
 		}

@@ -77,18 +77,22 @@ public class MenuSelectorScreen extends AbstractContainerScreen<MenuSelectorMenu
 		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_feat_menu"), e -> {
 			KaisencraftMod.PACKET_HANDLER.sendToServer(new MenuSelectorButtonMessage(1, x, y, z));
 			MenuSelectorButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 38, 150, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_binding_vow_menu"), e -> {
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 37, 150, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_feat_menu_2"), e -> {
 			KaisencraftMod.PACKET_HANDLER.sendToServer(new MenuSelectorButtonMessage(2, x, y, z));
 			MenuSelectorButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 63, 150, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_brain_manager"), e -> {
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 61, 150, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_binding_vow_menu"), e -> {
 			KaisencraftMod.PACKET_HANDLER.sendToServer(new MenuSelectorButtonMessage(3, x, y, z));
 			MenuSelectorButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 88, 150, 20).m_253136_());
-		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_shikigami_choices"), e -> {
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 85, 150, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_brain_manager"), e -> {
 			KaisencraftMod.PACKET_HANDLER.sendToServer(new MenuSelectorButtonMessage(4, x, y, z));
 			MenuSelectorButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 113, 150, 20).m_253136_());
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 109, 150, 20).m_253136_());
+		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.kaisencraft.menu_selector.button_shikigami_choices"), e -> {
+			KaisencraftMod.PACKET_HANDLER.sendToServer(new MenuSelectorButtonMessage(5, x, y, z));
+			MenuSelectorButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 133, 150, 20).m_253136_());
 	}
 }

@@ -14,6 +14,7 @@ import net.mcreator.kaisencraft.client.gui.BindingVowMenuScreen;
 import net.mcreator.kaisencraft.client.gui.BrainManagerScreen;
 import net.mcreator.kaisencraft.client.gui.CurseBuildTreeScreen;
 import net.mcreator.kaisencraft.client.gui.CursedCacheInventScreen;
+import net.mcreator.kaisencraft.client.gui.FeatMenu2Screen;
 import net.mcreator.kaisencraft.client.gui.FeatMenuScreen;
 import net.mcreator.kaisencraft.client.gui.ShikigamiChoicesScreen;
 import net.mcreator.kaisencraft.client.gui.StatsMenuScreen;
@@ -69,7 +70,7 @@ class MenusTest {
 
 	@Test
 	void theSelectorKeysOpenTheSelectorsWhoseButtonsOpenEachMenu() {
-		List<Class<?>> opened = List.of(StatsMenuScreen.class, FeatMenuScreen.class, BindingVowMenuScreen.class, BrainManagerScreen.class, ShikigamiChoicesScreen.class);
+		List<Class<?>> opened = List.of(StatsMenuScreen.class, FeatMenuScreen.class, FeatMenu2Screen.class, BindingVowMenuScreen.class, BrainManagerScreen.class, ShikigamiChoicesScreen.class);
 		for (int button = 0; button < opened.size(); button++) {
 			openMenuSelector();
 			assertInstanceOf(opened.get(button), click(button));
