@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 public class CompoundTag implements Tag {
-	private static final byte END = 0, BYTE = 1, FLOAT = 5, DOUBLE = 6, STRING = 8, COMPOUND = 10;
+	private static final byte END = 0, BYTE = 1, INT = 3, FLOAT = 5, DOUBLE = 6, STRING = 8, COMPOUND = 10;
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -20,6 +20,26 @@ public class CompoundTag implements Tag {
 
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number number ? number.intValue() : 0;
+	}
+
+	public void m_128365_(String key, Tag value) {
+		put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return contains(key);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return getCompound(key);
 	}
 
 	public void m_128379_(String key, boolean value) {
@@ -72,11 +92,12 @@ public class CompoundTag implements Tag {
 	public void write(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			byte type = value instanceof Byte ? BYTE : value instanceof Float ? FLOAT : value instanceof Double ? DOUBLE : value instanceof String ? STRING : COMPOUND;
+			byte type = value instanceof Byte ? BYTE : value instanceof Integer ? INT : value instanceof Float ? FLOAT : value instanceof Double ? DOUBLE : value instanceof String ? STRING : COMPOUND;
 			out.writeByte(type);
 			out.writeUTF(entry.getKey());
 			switch (type) {
 				case BYTE -> out.writeByte((Byte) value);
+				case INT -> out.writeInt((Integer) value);
 				case FLOAT -> out.writeFloat((Float) value);
 				case DOUBLE -> out.writeDouble((Double) value);
 				case STRING -> out.writeUTF((String) value);
@@ -92,6 +113,7 @@ public class CompoundTag implements Tag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case BYTE -> in.readByte();
+				case INT -> in.readInt();
 				case FLOAT -> in.readFloat();
 				case DOUBLE -> in.readDouble();
 				case STRING -> in.readUTF();

@@ -20,6 +20,10 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
 
+	public ResourceLocation location() {
+		return location;
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> other && registryName.equals(other.registryName) && location.equals(other.location);

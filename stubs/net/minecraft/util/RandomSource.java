@@ -10,6 +10,10 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}

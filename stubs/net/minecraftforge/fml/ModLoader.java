@@ -29,8 +29,10 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -68,6 +70,7 @@ public class ModLoader {
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));
 		postToMods(new EntityAttributeModificationEvent(DefaultAttributes.suppliers()));
+		CreativeModeTabs.all().forEach(tab -> postToMods(new BuildCreativeModeTabContentsEvent(tab)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		postToMods(setup);
 		setup.runEnqueuedWork();

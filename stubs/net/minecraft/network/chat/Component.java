@@ -4,14 +4,14 @@ package net.minecraft.network.chat;
 public interface Component {
 	String getString();
 
-	static Component m_237113_(String text) {
-		return () -> text;
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
 	}
 
 	/**
 	 * No language is loaded, so the key itself is the text.
 	 */
-	static Component m_237115_(String key) {
-		return () -> key;
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(key);
 	}
 }

@@ -19,6 +19,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -40,6 +41,13 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
+	}
+
+	/**
+	 * Shown to every player.
+	 */
+	public void m_240416_(Component message, boolean actionBar) {
+		players.forEach(player -> player.m_5661_(message, actionBar));
 	}
 
 	public PlayerAdvancements getPlayerAdvancements(String name) {

@@ -14,6 +14,13 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	/**
+	 * Ambient and visible only change how the effect is shown.
+	 */
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
 	public MobEffect getEffect() {
 		return effect;
 	}

@@ -17,7 +17,14 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -51,6 +58,11 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -89,13 +101,18 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * On the server each effect ticks, and one that has run out is removed.
+	 * On the server the block underfoot is stepped on, each effect ticks, and one that has run out
+	 * is removed.
 	 */
 	@Override
-	public void tick() {
-		super.tick();
+	public void m_8119_() {
+		super.m_8119_();
 		if (m_9236_().m_5776_())
 			return;
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState floor = m_9236_().m_8055_(below);
+		if (floor.m_60734_() != Blocks.f_50016_)
+			floor.m_60734_().m_141947_(m_9236_(), below, floor, this);
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.getEffect()) != instance)
 				continue;
@@ -105,11 +122,32 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * The entity dies: no health left, and LivingDeathEvent posted.
+	 * Takes the amount from health; at none left the entity dies. A dead entity takes no more.
 	 */
-	public void die() {
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	/**
+	 * No health left, LivingDeathEvent posted; then any entity but a player is removed (a player
+	 * waits to respawn).
+	 */
+	public void m_6667_(DamageSource source) {
 		health = 0;
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		if (!(this instanceof Player))
+			m_146870_();
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22278_).add(Attributes.f_22279_).add(Attributes.f_22284_).add(Attributes.f_22285_).add(ForgeMod.SWIM_SPEED.get())
+				.add(ForgeMod.STEP_HEIGHT_ADDITION.get()).add(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	@Override

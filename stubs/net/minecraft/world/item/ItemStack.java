@@ -8,6 +8,10 @@ public class ItemStack {
 	private final Item item;
 	private int count;
 
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;
@@ -23,6 +27,10 @@ public class ItemStack {
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public ItemStack m_41777_() {

@@ -1,15 +1,20 @@
-// Stand-in for Minecraft's Level: a dimension holding entities, on the server or on the client.
+// Stand-in for Minecraft's Level: a dimension holding entities, blocks (air where none was set)
+// and block entities, on the server or on the client.
 // Its explosions and sounds are kept in order for the host to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.SectionPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -18,7 +23,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkSource;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -26,8 +38,11 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	private final ChunkSource chunkSource = new ChunkSource();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
+	private long dayTime;
 
 	public enum ExplosionInteraction {
 		NONE
@@ -95,6 +110,75 @@ public abstract class Level implements LevelAccessor {
 		return sounds;
 	}
 
+	@Override
+	public RegistryAccess m_9598_() {
+		return RegistryAccess.get();
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * A block that holds a block entity gets a new one; air clears the place.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blockEntities.remove(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		return true;
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.values().stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.m_20191_().m_82381_(box) && filter.test(entity)).toList();
+	}
+
+	@Override
+	public List<Entity> m_45933_(@Nullable Entity except, AABB box) {
+		return m_6443_(Entity.class, box, entity -> entity != except);
+	}
+
+	/**
+	 * Walks the line in steps of a tenth of a block to the first block that isn't air; a line
+	 * that meets none ends at its far end.
+	 */
+	@Override
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 step = context.to().m_82546_(context.from());
+		int steps = Math.max(1, (int) Math.ceil(step.length() * 10));
+		for (int i = 0; i <= steps; i++) {
+			Vec3 at = context.from().m_82549_(step.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
+				return new BlockHitResult(at, Direction.UP, pos, false);
+		}
+		return new BlockHitResult(context.to(), Direction.UP, BlockPos.m_274561_(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_), false);
+	}
+
+	@Override
+	public long m_8044_() {
+		return dayTime;
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		addEntity(entity);
+		return true;
+	}
+
 	@Nullable
 	public Entity m_6815_(int id) {
 		return entities.get(id);
@@ -112,6 +196,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void tick() {
-		new ArrayList<>(entities.values()).forEach(Entity::tick);
+		dayTime++;
+		new ArrayList<>(entities.values()).forEach(Entity::m_8119_);
 	}
 }

@@ -10,10 +10,15 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModBlockEntities;
+import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
+import net.mcreator.kaisencraft.init.KaisencraftModEntities;
+import net.mcreator.kaisencraft.init.KaisencraftModItems;
 import net.mcreator.kaisencraft.init.KaisencraftModMenus;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.mcreator.kaisencraft.init.KaisencraftModSounds;
+import net.mcreator.kaisencraft.init.KaisencraftModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -44,6 +49,11 @@ public class KaisencraftMod {
 		KaisencraftModAttributes.REGISTRY.register(bus);
 		KaisencraftModMobEffects.REGISTRY.register(bus);
 		KaisencraftModMenus.REGISTRY.register(bus);
+		KaisencraftModBlocks.REGISTRY.register(bus);
+		KaisencraftModBlockEntities.REGISTRY.register(bus);
+		KaisencraftModItems.REGISTRY.register(bus);
+		KaisencraftModEntities.REGISTRY.register(bus);
+		KaisencraftModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

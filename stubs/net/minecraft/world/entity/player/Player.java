@@ -3,11 +3,14 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
@@ -17,6 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns(this);
 	/**
 	 * The menu open on this side, or null while none is.
 	 */
@@ -29,8 +33,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(Attributes.f_22283_).add(Attributes.f_22284_).add(Attributes.f_22285_)
-				.add(ForgeMod.SWIM_SPEED.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get()).add(ForgeMod.ENTITY_GRAVITY.get()).add(ForgeMod.BLOCK_REACH.get()).add(ForgeMod.ENTITY_REACH.get());
+		return LivingEntity.m_21183_().add(Attributes.f_22281_, 1).add(Attributes.f_22279_, 0.1).add(Attributes.f_22283_).add(ForgeMod.BLOCK_REACH.get()).add(ForgeMod.ENTITY_REACH.get());
 	}
 
 	/**
@@ -38,6 +41,10 @@ public abstract class Player extends LivingEntity {
 	 * to show it.
 	 */
 	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
 	}
 
 	public Abilities m_150110_() {
@@ -53,6 +60,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6749_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
+	}
+
+	/**
+	 * The main hand holds the first slot of the inventory; the off hand holds nothing.
+	 */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(0) : ItemStack.f_41583_;
 	}
 
 	public Inventory getInventory() {
@@ -74,9 +88,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public void tick() {
+	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
-		super.tick();
+		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_(), entity -> entity != this))
+				entity.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

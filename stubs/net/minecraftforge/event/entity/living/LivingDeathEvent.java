@@ -1,10 +1,18 @@
 // Stand-in for Forge's LivingDeathEvent: posted when a living entity dies, before it is removed.
 package net.minecraftforge.event.entity.living;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingDeathEvent extends LivingEvent {
-	public LivingDeathEvent(LivingEntity entity) {
+	private final DamageSource source;
+
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
+		this.source = source;
+	}
+
+	public DamageSource getSource() {
+		return source;
 	}
 }

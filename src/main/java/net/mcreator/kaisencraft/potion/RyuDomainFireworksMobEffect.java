@@ -1,12 +1,19 @@
 package net.mcreator.kaisencraft.potion;
 
 import net.mcreator.kaisencraft.procedures.RyuDomainFireworksActiveTickConditionProcedure;
+import net.mcreator.kaisencraft.procedures.RyuDomainFireworksOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class RyuDomainFireworksMobEffect extends MobEffect {
 	public RyuDomainFireworksMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RyuDomainFireworksOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -17,11 +17,11 @@ public class CeRayFlyProcedure {
 			return;
 		// Particles appear half a block below the given position.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, (y - 0.5), z, 5, 0.3, 0.3, 0.3, 0);
-		immediatesourceentity.setNoGravity(true);
+			_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, (y - 0.5), z, 5, 0.3, 0.3, 0.3, 0);
+		immediatesourceentity.m_20242_(true);
 		KaisencraftMod.queueServerWork(30, () -> {
-			if (!immediatesourceentity.level().isClientSide())
-				immediatesourceentity.discard();
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
 		});
 	}
 }

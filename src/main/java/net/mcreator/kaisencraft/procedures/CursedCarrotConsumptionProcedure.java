@@ -22,6 +22,6 @@ public class CursedCarrotConsumptionProcedure {
 			capability.markSyncDirty();
 		});
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
+			_level.m_8767_((SimpleParticleType) (KaisencraftModParticleTypes.CURSED_ENERGY_LIKE.get()), x, y, z, 15, 0, 0, 0, 0.6);
 	}
 }

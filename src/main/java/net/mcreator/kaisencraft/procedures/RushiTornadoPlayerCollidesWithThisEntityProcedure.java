@@ -11,8 +11,8 @@ public class RushiTornadoPlayerCollidesWithThisEntityProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Deals 2 damage of type kaisencraft:barrage_attack. holderOrThrow throws if that damage
-		// type is not registered.
-		sourceentity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("kaisencraft:barrage_attack")))), 2);
+		// Deals 2 damage of type kaisencraft:barrage_attack. m_246971_ throws if that damage type is
+		// not registered.
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("kaisencraft:barrage_attack")))), 2);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -80,7 +81,7 @@ class KaisencraftModMobEffectsTest {
 		give(KaisencraftModMobEffects.PARALYZED_MAXIMUM.get(), 100);
 		server.execute(() -> {
 			level.sentParticles().clear();
-			player.die();
+			player.m_6469_(DamageSource.of("generic", null), Float.MAX_VALUE);
 		});
 		List<ServerLevel.SentParticles> sent = server.call(() -> List.copyOf(level.sentParticles()));
 		ParticleOptions eye = KaisencraftModParticleTypes.PARALYZING_GAZE_EYES_2.get();
@@ -89,7 +90,7 @@ class KaisencraftModMobEffectsTest {
 		ServerPlayer other = server.login("Other");
 		server.execute(() -> {
 			level.sentParticles().clear();
-			other.die();
+			other.m_6469_(DamageSource.of("generic", null), Float.MAX_VALUE);
 		});
 		assertTrue(server.call(() -> level.sentParticles().isEmpty()));
 	}

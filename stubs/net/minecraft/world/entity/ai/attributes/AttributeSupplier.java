@@ -39,6 +39,10 @@ public class AttributeSupplier {
 			return this;
 		}
 
+		public Builder m_22268_(Attribute attribute, double value) {
+			return add(attribute, value);
+		}
+
 		public boolean has(Attribute attribute) {
 			return baseValues.containsKey(attribute);
 		}

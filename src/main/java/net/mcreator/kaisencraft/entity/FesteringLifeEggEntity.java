@@ -1,0 +1,34 @@
+package net.mcreator.kaisencraft.entity;
+
+import net.mcreator.kaisencraft.init.KaisencraftModEntities;
+import net.mcreator.kaisencraft.init.KaisencraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Drawn by ThrownItemRenderer as the festering life sword item it supplies.
+ */
+public class FesteringLifeEggEntity extends AbstractArrow implements ItemSupplier {
+	public FesteringLifeEggEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaisencraftModEntities.FESTERING_LIFE_EGG.get(), world);
+	}
+
+	public FesteringLifeEggEntity(EntityType<? extends FesteringLifeEggEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(KaisencraftModItems.FESTERING_LIFE_SWORD.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		// Nothing is picked up from it.
+		return ItemStack.f_41583_;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.kaisencraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.kaisencraft.init.KaisencraftModEntities;
+import net.mcreator.kaisencraft.procedures.FleshGuyOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Starts with its domain keys DomainDoer and DomainCounter at false and 0.
+ */
+public class FleshGuyEntity extends Monster {
+	public FleshGuyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaisencraftModEntities.FLESH_GUY.get(), world);
+	}
+
+	public FleshGuyEntity(EntityType<FleshGuyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		FleshGuyOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.kaisencraft.entity;
+
+import net.mcreator.kaisencraft.init.KaisencraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RockFaceCurseEntity extends Monster {
+	public RockFaceCurseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(KaisencraftModEntities.ROCK_FACE_CURSE.get(), world);
+	}
+
+	public RockFaceCurseEntity(EntityType<RockFaceCurseEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for Minecraft's AbstractArrow: a projectile that flies by its motion each server tick
+// (falling unless it has no gravity) and hits the first living entity other than its owner whose
+// box it enters, or the first block that isn't air.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	public Pickup f_36705_ = Pickup.DISALLOWED;
+	private double baseDamage = 2;
+	private boolean inGround;
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
+		this(type, level);
+		m_6034_(x, y, z);
+	}
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36762_(boolean critArrow) {
+	}
+
+	public void m_36735_(int knockback) {
+	}
+
+	public void m_36767_(byte pierceLevel) {
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_9236_().m_5776_() || inGround || m_213877_())
+			return;
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		if (!m_20068_())
+			m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
+		for (Entity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_(), entity -> entity != m_19749_())) {
+			m_5790_(new EntityHitResult(entity));
+			return;
+		}
+		BlockPos pos = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)
+			m_8060_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), Direction.UP, pos, false));
+	}
+
+	/**
+	 * The entity takes the arrow's damage, as arrow damage from the owner, and the arrow is gone.
+	 */
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(DamageSource.of("arrow", m_19749_()), (float) (baseDamage * m_20184_().length()));
+		m_146870_();
+	}
+
+	/**
+	 * The arrow stops in the block.
+	 */
+	protected void m_8060_(BlockHitResult result) {
+		inGround = true;
+		m_20256_(Vec3.f_82478_);
+	}
+}
