@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -77,6 +78,16 @@ public class Minecraft {
 		AbstractContainerMenu menu = menuType.create(id, f_91074_.getInventory(), new FriendlyByteBuf(Unpooled.wrappedBuffer(data)));
 		f_91074_.f_36096_ = menu;
 		setScreen(MenuScreens.create(menuType, menu, f_91074_.getInventory(), Component.m_237113_(title)));
+	}
+
+	/**
+	 * The server's slot contents for the open menu with this id.
+	 */
+	public void updateMenu(int id, List<ItemStack> stacks) {
+		AbstractContainerMenu menu = f_91074_ == null ? null : f_91074_.f_36096_;
+		if (menu != null && menu.f_38840_ == id)
+			for (int i = 0; i < stacks.size() && i < menu.f_38839_.size(); i++)
+				menu.f_38839_.get(i).m_5852_(stacks.get(i));
 	}
 
 	public void closeMenu() {

@@ -20,7 +20,7 @@ public class RegistryAccess {
 		if (loaded == null) {
 			loaded = new RegistryAccess();
 			Registry<DamageType> damageTypes = new Registry<>();
-			for (String vanilla : new String[] {"generic", "generic_kill", "arrow"})
+			for (String vanilla : new String[] {"generic", "generic_kill", "arrow", "player"})
 				damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(vanilla)), new DamageType(vanilla));
 			ModLoader.dataFiles("damage_type").forEach((id, file) -> damageTypes.register(ResourceKey.m_135785_(Registries.f_268580_, id), new DamageType(DataFiles.read(file).get("message_id").getAsString())));
 			loaded.registries.put(Registries.f_268580_, damageTypes);

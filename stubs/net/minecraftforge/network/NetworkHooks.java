@@ -29,7 +29,10 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		MinecraftForge.EVENT_BUS.post(new PlayerContainerEvent.Open(player, menu));
 		Minecraft client = player.f_8906_.client;
-		if (client != null)
+		if (client != null) {
+			menu.setSynchronizer(stacks -> client.execute(() -> client.updateMenu(id, stacks)));
 			client.execute(() -> client.openMenu(type, id, title, data));
+		}
+		menu.m_38946_();
 	}
 }

@@ -6,15 +6,17 @@ import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, null, 0.6f, 1.8f);
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, null, 0, 0);
+	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, null, 0.6f, 1.8f));
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new, null, 0, 0));
 	@Nullable
 	private final EntityFactory<T> factory;
 	@Nullable
@@ -26,6 +28,11 @@ public class EntityType<T extends Entity> {
 		this.clientFactory = clientFactory;
 		this.width = width;
 		this.height = height;
+	}
+
+	private static <T extends Entity> EntityType<T> register(String id, EntityType<T> type) {
+		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
+		return type;
 	}
 
 	public float width() {

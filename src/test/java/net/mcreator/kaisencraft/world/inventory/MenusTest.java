@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.List;
 
 import net.mcreator.kaisencraft.KaisencraftMod;
@@ -19,24 +17,23 @@ import net.mcreator.kaisencraft.client.gui.FeatMenuScreen;
 import net.mcreator.kaisencraft.client.gui.ShikigamiChoicesScreen;
 import net.mcreator.kaisencraft.client.gui.StatsMenuScreen;
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
 import net.mcreator.kaisencraft.network.KaisencraftModVariables;
 import net.mcreator.kaisencraft.network.OpenCurseMenuSelectorMessage;
 import net.mcreator.kaisencraft.network.OpenMenuSelectorMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
-import net.minecraftforge.network.NetworkHooks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -101,21 +98,17 @@ class MenusTest {
 	}
 
 	@Test
-	void theCursedCacheMenuIsFilledWithItsLootWhenItOpens() {
-		server.execute(() -> NetworkHooks.openScreen(player, new MenuProvider() {
-			@Override
-			public Component m_5446_() {
-				return Component.m_237113_("CursedCacheInvent");
-			}
-
-			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
-				return new CursedCacheInventMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 64, 0)));
-			}
-		}, new BlockPos(0, 64, 0)));
+	void aCursedCacheOpensItsMenuFilledWithItsLoot() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.execute(() -> {
+			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
+			server.overworld().m_7731_(pos, cache, 3);
+			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		});
 		assertInstanceOf(CursedCacheInventScreen.class, client.f_91080_);
-		List<Slot> filled = server.call(() -> ((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).toList());
+		List<Slot> filled = ((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).toList();
 		assertFalse(filled.isEmpty());
 		assertTrue(filled.stream().allMatch(slot -> slot.m_7993_().m_41720_() == Items.f_42417_ && slot.m_7993_().m_41613_() <= 9));
+		assertEquals(filled.size(), client.f_91074_.f_36096_.f_38839_.stream().filter(slot -> !slot.m_7993_().m_41619_()).count());
 	}
 }
