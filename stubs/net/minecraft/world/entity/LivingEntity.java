@@ -24,8 +24,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.VanillaGameEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -129,6 +131,8 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (!m_9236_().m_5776_())
+			MinecraftForge.EVENT_BUS.post(new VanillaGameEvent(m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this));
 		if (health <= 0)
 			m_6667_(source);
 		return true;

@@ -31,6 +31,8 @@ import net.minecraft.world.level.chunk.ChunkSource;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.VanillaGameEvent;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
@@ -132,6 +134,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		if (!f_46443_)
+			MinecraftForge.EVENT_BUS.post(new VanillaGameEvent(this, Vec3.m_82539_(pos), null));
 		return true;
 	}
 
