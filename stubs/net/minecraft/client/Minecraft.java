@@ -15,6 +15,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,6 +39,7 @@ public class Minecraft {
 	 * The open screen, or null while none is.
 	 */
 	public Screen f_91080_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
 	/**
 	 * The server end of this client's connection, or null while not connected.
 	 */
@@ -57,6 +59,7 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.tick();
+		f_91061_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's integrated server: one overworld, its players, and a server thread (in
 // Forge's SERVER thread group) that every server action runs on. The host calls it from its own
-// thread, which plays the client: after each call the client runs what the server sent it. The
+// thread, which plays the client: after each call the client runs what the server sent it. Each
+// dimension a mod ships (data/<namespace>/dimension/) is a level of its own. The
 // mods add their commands when it starts, and players run them as they would from chat.
 package net.minecraft.server;
 
@@ -17,7 +18,9 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -53,6 +56,10 @@ public class MinecraftServer {
 		advancements = new ServerAdvancementManager();
 		lootData = new LootDataManager();
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (ResourceLocation dimension : ModLoader.dataFiles("dimension").keySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, dimension);
+			levels.put(key, new ServerLevel(this, key));
+		}
 		ServerLifecycleHooks.setCurrentServer(this);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
 	}

@@ -10,11 +10,15 @@ public class RandomSource {
 		return new RandomSource();
 	}
 
+	public float m_188501_() {
+		return random.nextFloat();
+	}
+
 	public double nextDouble() {
 		return random.nextDouble();
 	}
 
-	public int nextInt(int bound) {
+	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
 }

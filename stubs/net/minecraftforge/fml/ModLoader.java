@@ -30,6 +30,9 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -75,6 +78,10 @@ public class ModLoader {
 		postToMods(setup);
 		setup.runEnqueuedWork();
 		if (FMLEnvironment.dist.isClient()) {
+			postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+			postToMods(new EntityRenderersEvent.RegisterRenderers());
+			postToMods(new RegisterParticleProvidersEvent());
+			postToMods(new RegisterKeyMappingsEvent());
 			FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 			postToMods(clientSetup);
 			clientSetup.runEnqueuedWork();

@@ -8,6 +8,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -40,6 +42,31 @@ public class ServerPlayer extends Player {
 		Minecraft client = f_8906_ == null ? null : f_8906_.client;
 		if (client != null)
 			client.execute(client::closeMenu);
+	}
+
+	/**
+	 * Moves the player, into another level if that is given: it leaves its old level, its client
+	 * joins the new one, and PlayerChangedDimensionEvent is posted.
+	 */
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+		m_146922_(yRot);
+		m_146926_(xRot);
+		ServerLevel from = (ServerLevel) m_9236_();
+		if (level != from) {
+			from.removeEntity(this);
+			setLevel(level);
+		}
+		m_6034_(x, y, z);
+		if (level == from)
+			return;
+		level.addEntity(this);
+		Minecraft client = f_8906_ == null ? null : f_8906_.client;
+		if (client != null) {
+			int id = m_19879_();
+			String name = getScoreboardName();
+			client.execute(() -> client.joinLevel(level.m_46472_(), id, name));
+		}
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
 	}
 
 	/**

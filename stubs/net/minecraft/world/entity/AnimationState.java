@@ -22,6 +22,10 @@ public class AnimationState {
 			m_216977_(tickCount);
 	}
 
+	public int startTick() {
+		return startTick;
+	}
+
 	public boolean m_216984_() {
 		return startTick >= 0;
 	}

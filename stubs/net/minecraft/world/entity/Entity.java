@@ -28,7 +28,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -62,6 +62,17 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	/**
+	 * The level the entity is moved to; the caller moves it between the levels' entity lists.
+	 */
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		deltaMovement = new Vec3(deltaMovement.f_82479_ + x, deltaMovement.f_82480_ + y, deltaMovement.f_82481_ + z);
 	}
 
 	public int m_19879_() {

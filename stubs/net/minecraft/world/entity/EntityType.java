@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -16,6 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, null, 0.6f, 1.8f));
+	public static final EntityType<FallingBlockEntity> f_20450_ = register("falling_block", new EntityType<>(FallingBlockEntity::new, null, 0.98f, 0.98f));
 	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", new EntityType<>(LightningBolt::new, null, 0, 0));
 	@Nullable
 	private final EntityFactory<T> factory;

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.VanillaGameEvent;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
@@ -60,6 +62,19 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeMap m_21204_() {
 		return attributes;
+	}
+
+	/**
+	 * The arm swing is only seen.
+	 */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+	}
+
+	/**
+	 * Only babies of the game's mobs are smaller; there are none here.
+	 */
+	public float m_6134_() {
+		return 1;
 	}
 
 	@Override
@@ -130,6 +145,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		health = Math.max(0, health - amount);
 		if (!m_9236_().m_5776_())
 			MinecraftForge.EVENT_BUS.post(new VanillaGameEvent(m_9236_(), new Vec3(m_20185_(), m_20186_(), m_20189_()), this));

@@ -21,6 +21,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.RandomSource;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -45,6 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
 	private long dayTime;
+	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	public enum ExplosionInteraction {
 		NONE
@@ -175,6 +177,18 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return dayTime;
+	}
+
+	/**
+	 * Day is the first 13000 ticks of each 24000.
+	 */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	@Override

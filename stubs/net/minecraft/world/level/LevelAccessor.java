@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
@@ -54,6 +55,8 @@ public interface LevelAccessor {
 	BlockHitResult m_45547_(ClipContext context);
 
 	long m_8044_();
+
+	RandomSource m_213780_();
 
 	/**
 	 * A particle only the client draws; the stand-in draws none.

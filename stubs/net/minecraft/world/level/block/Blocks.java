@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50058_ = register("glass");
+	public static final Block f_50084_ = register("stone_bricks");
 
 	private static Block register(String id) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());

@@ -42,14 +42,15 @@ class KaisencraftModMobEffectsTest {
 
 	@Test
 	void cursedEnergyEmpoweringDrainsWhileActiveAndEndsWhenEnergyRunsOut() {
-		server.execute(() -> variables().cursedenergy = 1000);
+		// 50 is the maximum from the first login, so nothing else drains it.
+		server.execute(() -> variables().cursedenergy = 50);
 		give(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get(), 60);
 		// Every 30 ticks at amplifier 0: at 60 and at 30 remaining.
 		server.tick(60);
-		assertEquals(970, variables().cursedenergy);
+		assertEquals(20, variables().cursedenergy);
 		assertFalse(server.call(() -> player.m_21023_(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get())));
-		server.tick(60);
-		assertEquals(970, variables().cursedenergy);
+		server.tick(30);
+		assertEquals(20, variables().cursedenergy);
 
 		server.execute(() -> variables().cursedenergy = 10);
 		give(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get(), 600);

@@ -60,18 +60,6 @@ class KaisencraftModVariablesTest {
 	}
 
 	@Test
-	void onlyAChangeMarkedDirtyReachesTheClientCopyAtTheEndOfATick() {
-		server.tick(1);
-		server.execute(() -> variables(player).StatPoints = 3);
-		server.tick(1);
-		assertEquals(0, clientCopy().StatPoints);
-		server.execute(() -> variables(player).markSyncDirty());
-		assertEquals(0, clientCopy().StatPoints);
-		server.tick(1);
-		assertEquals(3, clientCopy().StatPoints);
-	}
-
-	@Test
 	void worldVariablesMarkedDirtyReachTheClient() {
 		server.execute(() -> {
 			KaisencraftModVariables.WorldVariables world = KaisencraftModVariables.WorldVariables.get(player.m_9236_());

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's TextureSheetParticle: a particle drawn as one frame of its sprite set.
+package net.minecraft.client.particle;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float f_107663_ = 0.1f;
+	@Nullable
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	protected void m_108335_(SpriteSet sprites) {
+		m_108337_(sprites.m_213979_(f_107223_));
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!f_107220_)
+			m_108337_(sprites.m_5819_(f_107224_, f_107225_));
+	}
+
+	public float m_5902_(float partialTicks) {
+		return f_107663_;
+	}
+
+	@Nullable
+	public TextureAtlasSprite sprite() {
+		return f_108321_;
+	}
+}
