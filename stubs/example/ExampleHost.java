@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -45,7 +47,7 @@ public class ExampleHost {
 		MinecraftServer server = new MinecraftServer();
 		server.login(PLAYER);
 		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND | screen | click N | slide N VALUE | close"
-				+ " | give ID [COUNT] | use | place ID X Y Z | step X Y Z | useblock X Y Z | spawn ID [X Y Z] | hit ID | entities");
+				+ " | key NAME [MS] | give ID [COUNT] | use | place ID X Y Z | step X Y Z | useblock X Y Z | spawn ID [X Y Z] | hit ID | entities");
 		Map<String, String> before = server.call(() -> state(server));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -62,6 +64,7 @@ public class ExampleHost {
 					case "click" -> Minecraft.m_91087_().f_91080_.widgets().get(Integer.parseInt(words[1])).onClick();
 					case "slide" -> ((ForgeSlider) Minecraft.m_91087_().f_91080_.widgets().get(Integer.parseInt(words[1]))).m_93611_(Double.parseDouble(words[2]));
 					case "close" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+					case "key" -> key(words);
 					case "give", "use", "place", "step", "useblock", "spawn", "hit" -> server.execute(() -> world(server.m_6846_().getPlayerByName(PLAYER), words));
 					case "entities" -> {
 						server.execute(() -> entities(server.m_6846_().getPlayerByName(PLAYER)));
@@ -98,6 +101,24 @@ public class ExampleHost {
 			throw new IllegalArgumentException("No effect " + words[1]);
 		int amplifier = words.length > 3 ? Integer.parseInt(words[3]) : 0;
 		server.m_6846_().getPlayerByName(PLAYER).m_7292_(new MobEffectInstance(effect, Integer.parseInt(words[2]) * 20, amplifier));
+	}
+
+	/**
+	 * Presses a key mapping by its field name (CYCLE is key.kaisencraft.cycle), holding it that
+	 * many milliseconds before it comes up.
+	 */
+	private static void key(String[] words) {
+		String name = "key.kaisencraft." + words[1].toLowerCase();
+		KeyMapping key = RegisterKeyMappingsEvent.registered().stream().filter(mapping -> mapping.getName().equals(name)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("No key " + words[1]));
+		key.press(true);
+		if (words.length > 2)
+			try {
+				Thread.sleep(Long.parseLong(words[2]));
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		key.press(false);
 	}
 
 	/**

@@ -22,6 +22,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
@@ -159,6 +160,16 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		// Each player's attributes go to its client at the end of the tick.
+		for (ServerPlayer player : playerList.getPlayers())
+			if (player.f_8906_.client != null) {
+				Minecraft client = player.f_8906_.client;
+				AttributeMap snapshot = player.m_21204_().snapshot();
+				client.execute(() -> {
+					if (client.f_91074_ != null)
+						client.f_91074_.m_21204_().copyFrom(snapshot);
+				});
+			}
 	}
 
 	public void stop() {

@@ -118,8 +118,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * On the server the block underfoot is stepped on, each effect ticks, and one that has run out
-	 * is removed.
+	 * On the server the block underfoot is stepped on, the block the entity stands in is entered,
+	 * each effect ticks, and one that has run out is removed.
 	 */
 	@Override
 	public void m_8119_() {
@@ -130,6 +130,10 @@ public abstract class LivingEntity extends Entity {
 		BlockState floor = m_9236_().m_8055_(below);
 		if (floor.m_60734_() != Blocks.f_50016_)
 			floor.m_60734_().m_141947_(m_9236_(), below, floor, this);
+		BlockPos at = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+		BlockState inside = m_9236_().m_8055_(at);
+		if (inside.m_60734_() != Blocks.f_50016_)
+			inside.m_60734_().m_7892_(inside, m_9236_(), at, this);
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.getEffect()) != instance)
 				continue;

@@ -59,6 +59,12 @@ public class Block extends BlockBehaviour {
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	/**
+	 * An entity stands inside the block.
+	 */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}

@@ -242,9 +242,10 @@ public class RespawnWithStuffProcedure {
 				if (!_livingEntity68.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22109_(_am))
 					_livingEntity68.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22125_(_am);
 			}
-			if (entity instanceof LivingEntity _livingEntity71) {
+			if (entity instanceof LivingEntity _livingEntity71 && _livingEntity71.m_21204_().m_22171_(Attributes.f_22288_)) {
 				AttributeModifier _am = new AttributeModifier(UUID.fromString("a0f038f8-c455-3414-9c07-f96f0cd77c14"), "kaisencraft:misslejumpp", (double) 0.5, AttributeModifier.Operation.ADDITION);
-				// Adds 0.5 to this attribute; small_wings adds a further 2.
+				// Adds 0.5 to this attribute where the entity has it (players lack this horse
+				// attribute); small_wings adds a further 2.
 				if (!_livingEntity71.m_21051_(Attributes.f_22288_).m_22109_(_am))
 					_livingEntity71.m_21051_(Attributes.f_22288_).m_22125_(_am);
 			}
@@ -345,7 +346,7 @@ public class RespawnWithStuffProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr2 && _plr2.m_9236_() instanceof ServerLevel _level2
 				&& _plr2.m_8960_().m_135996_(_level2.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:small_wings"))).m_8193_() ? 1 : 0) == 1) {
-			if (entity instanceof LivingEntity _livingEntity124) {
+			if (entity instanceof LivingEntity _livingEntity124 && _livingEntity124.m_21204_().m_22171_(Attributes.f_22288_)) {
 				AttributeModifier _am = new AttributeModifier(UUID.fromString("1cd40766-2017-304d-8a44-edb927d49064"), "kaisencraft:miniwings", (double) 2, AttributeModifier.Operation.ADDITION);
 				if (!_livingEntity124.m_21051_(Attributes.f_22288_).m_22109_(_am))
 					_livingEntity124.m_21051_(Attributes.f_22288_).m_22125_(_am);

@@ -6,9 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Supplier;
 
-import net.mcreator.kaisencraft.KaisencraftMod;
+import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -19,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each key's message as its key mapping sends it to the server.
+ * Each key pressed as the player presses it: its mapping sends its message to the server.
  */
 class KeyMessagesTest {
 	private final MinecraftServer server = new MinecraftServer();
@@ -34,8 +35,12 @@ class KeyMessagesTest {
 		return player.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
-	private static void press(Object message) {
-		KaisencraftMod.PACKET_HANDLER.sendToServer(message);
+	/**
+	 * The key goes down and comes up again.
+	 */
+	private static void press(KeyMapping key) {
+		key.press(true);
+		key.press(false);
 	}
 
 	private boolean has(Supplier<MobEffect> effect) {
@@ -56,23 +61,23 @@ class KeyMessagesTest {
 			variables().Technique = "Six Eyes";
 			variables().displayedtechnique = 1;
 		});
-		press(new CycleMessage(0, 0));
+		press(KaisencraftModKeyMappings.CYCLE);
 		assertEquals(2, variables().displayedtechnique);
 		server.execute(() -> player.setShiftKeyDown(true));
-		press(new CycleMessage(0, 0));
-		press(new CycleMessage(0, 0));
+		press(KaisencraftModKeyMappings.CYCLE);
+		press(KaisencraftModKeyMappings.CYCLE);
 		assertEquals(8, variables().displayedtechnique);
 	}
 
 	@Test
 	void eachToggleSwitchesItsEffectOnAndOff() {
 		server.execute(() -> variables().cursedenergy = 1000);
-		press(new ToggleCEEmpoweringMessage(0, 0));
-		press(new ToggleCEReinforcementMessage(0, 0));
+		press(KaisencraftModKeyMappings.TOGGLE_CE_EMPOWERING);
+		press(KaisencraftModKeyMappings.TOGGLE_CE_REINFORCEMENT);
 		assertTrue(has(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING));
 		assertTrue(has(KaisencraftModMobEffects.CURSED_ENERGY_REINFORCEMENT));
-		press(new ToggleCEEmpoweringMessage(0, 0));
-		press(new ToggleCEReinforcementMessage(0, 0));
+		press(KaisencraftModKeyMappings.TOGGLE_CE_EMPOWERING);
+		press(KaisencraftModKeyMappings.TOGGLE_CE_REINFORCEMENT);
 		assertFalse(has(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING));
 		assertFalse(has(KaisencraftModMobEffects.CURSED_ENERGY_REINFORCEMENT));
 	}
@@ -80,20 +85,20 @@ class KeyMessagesTest {
 	@Test
 	void burstActsOnReleaseAndWaitsOutItsCooldown() {
 		server.execute(() -> variables().cursedenergy = 0);
-		press(new BurstMessage(0, 0));
+		KaisencraftModKeyMappings.BURST.press(true);
 		assertEquals(0, variables().cursedenergy);
 		// ceil(15 + max cursed energy / 15), the maximum being 50 from the first login.
-		press(new BurstMessage(1, 800));
+		KaisencraftModKeyMappings.BURST.press(false);
 		assertEquals(19, variables().cursedenergy);
 		assertTrue(has(KaisencraftModMobEffects.BURST_CD));
-		press(new BurstMessage(1, 800));
+		press(KaisencraftModKeyMappings.BURST);
 		assertEquals(19, variables().cursedenergy);
 		assertTrue(server.call(() -> player.m_9236_().explosions().isEmpty()));
 
 		// With the explosion advancement the burst also blows up, after giving resistance.
 		grant("cursed_energy_explosion");
 		server.execute(() -> player.m_21195_(KaisencraftModMobEffects.BURST_CD.get()));
-		press(new BurstMessage(1, 800));
+		press(KaisencraftModKeyMappings.BURST);
 		assertEquals(38, variables().cursedenergy);
 		assertTrue(has(() -> MobEffects.f_19606_));
 		assertEquals(1, server.call(() -> player.m_9236_().explosions().size()));
@@ -101,26 +106,26 @@ class KeyMessagesTest {
 
 	@Test
 	void chantCountsEachPress() {
-		press(new ChantMessage(0, 0));
-		press(new ChantMessage(0, 0));
+		press(KaisencraftModKeyMappings.CHANT);
+		press(KaisencraftModKeyMappings.CHANT);
 		assertEquals(2, variables().playerchantcount);
 	}
 
 	@Test
 	void revealOnesHandAppliesRevealed() {
-		press(new RevealOnesHandMessage(0, 0));
+		press(KaisencraftModKeyMappings.REVEAL_ONES_HAND);
 		assertTrue(has(KaisencraftModMobEffects.REVEALED));
 	}
 
 	@Test
 	void reverseCurseTechniqueNeedsItsAdvancementWhichOutlivesARespawn() {
-		press(new ReverseCurseTechniquerMessage(0, 0));
+		press(KaisencraftModKeyMappings.REVERSE_CURSE_TECHNIQUER);
 		assertFalse(has(KaisencraftModMobEffects.REVERSED_CURSED_TECHNIQUE));
 		grant("reverse_curse_technique");
 		player = server.respawn(player, true);
-		press(new ReverseCurseTechniquerMessage(0, 0));
+		press(KaisencraftModKeyMappings.REVERSE_CURSE_TECHNIQUER);
 		assertTrue(has(KaisencraftModMobEffects.REVERSED_CURSED_TECHNIQUE));
-		press(new ReverseCurseTechniquerMessage(0, 0));
+		press(KaisencraftModKeyMappings.REVERSE_CURSE_TECHNIQUER);
 		assertFalse(has(KaisencraftModMobEffects.REVERSED_CURSED_TECHNIQUE));
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -29,6 +30,32 @@ public class AttributeMap {
 
 	public Collection<AttributeInstance> getInstances() {
 		return instances.values();
+	}
+
+	/**
+	 * A copy of this map as it is now.
+	 */
+	public AttributeMap snapshot() {
+		AttributeSupplier.Builder builder = AttributeSupplier.builder();
+		instances.forEach((attribute, instance) -> builder.add(attribute, instance.m_22115_()));
+		AttributeMap copy = new AttributeMap(builder.m_22265_());
+		copy.copyFrom(this);
+		return copy;
+	}
+
+	/**
+	 * Sets this map's values to the other's: each shared attribute's base value and modifiers, as
+	 * the server sends a player's attributes to its client.
+	 */
+	public void copyFrom(AttributeMap other) {
+		for (AttributeInstance instance : instances.values()) {
+			AttributeInstance source = other.getInstance(instance.getAttribute());
+			if (source == null)
+				continue;
+			instance.m_22100_(source.m_22115_());
+			List.copyOf(instance.getModifiers()).forEach(modifier -> instance.removeModifier(modifier.getId()));
+			source.getModifiers().forEach(instance::addTransientModifier);
+		}
 	}
 
 	/**

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.kaisencraft.KaisencraftMod;
 import net.mcreator.kaisencraft.client.gui.BindingVowMenuScreen;
 import net.mcreator.kaisencraft.client.gui.BrainManagerScreen;
 import net.mcreator.kaisencraft.client.gui.CurseBuildTreeScreen;
@@ -18,9 +17,9 @@ import net.mcreator.kaisencraft.client.gui.ShikigamiChoicesScreen;
 import net.mcreator.kaisencraft.client.gui.StatsMenuScreen;
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
 import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
+import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
 import net.mcreator.kaisencraft.network.KaisencraftModVariables;
-import net.mcreator.kaisencraft.network.OpenCurseMenuSelectorMessage;
-import net.mcreator.kaisencraft.network.OpenMenuSelectorMessage;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
@@ -52,12 +51,13 @@ class MenusTest {
 		return player.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
-	/**
-	 * As the menu selector key sends it.
-	 */
+	private static void press(KeyMapping key) {
+		key.press(true);
+		key.press(false);
+	}
+
 	private void openMenuSelector() {
-		KaisencraftMod.PACKET_HANDLER.sendToServer(new OpenMenuSelectorMessage(0, 0));
-		OpenMenuSelectorMessage.pressAction(client.f_91074_, 0, 0);
+		press(KaisencraftModKeyMappings.OPEN_MENU_SELECTOR);
 	}
 
 	private Screen click(int widget) {
@@ -72,7 +72,7 @@ class MenusTest {
 			openMenuSelector();
 			assertInstanceOf(opened.get(button), click(button));
 		}
-		KaisencraftMod.PACKET_HANDLER.sendToServer(new OpenCurseMenuSelectorMessage(0, 0));
+		press(KaisencraftModKeyMappings.OPEN_CURSE_MENU_SELECTOR);
 		assertInstanceOf(CurseBuildTreeScreen.class, click(0));
 		assertInstanceOf(CurseBuildTreeMenu.class, server.call(() -> player.f_36096_));
 

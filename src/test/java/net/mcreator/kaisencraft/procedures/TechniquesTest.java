@@ -1,0 +1,124 @@
+package net.mcreator.kaisencraft.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.mcreator.kaisencraft.entity.FleshGuyEntity;
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModEntities;
+import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
+import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
+import net.mcreator.kaisencraft.network.KaisencraftModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.MobSpawnType;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+class TechniquesTest {
+	private final MinecraftServer server = new MinecraftServer();
+	private final ServerPlayer player = server.login("Dev");
+
+	@AfterEach
+	void stop() {
+		server.stop();
+	}
+
+	private KaisencraftModVariables.PlayerVariables variables() {
+		return player.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElse(null);
+	}
+
+	/**
+	 * A sorcerer with every technique unlocked, plenty of cursed energy and high stats.
+	 */
+	private void master(String technique) {
+		server.execute(() -> {
+			KaisencraftModVariables.PlayerVariables variables = variables();
+			variables.Technique = technique;
+			variables.unlockedextension = variables.unlockedrct = variables.unlockedmaximum = variables.unlockedmaxiumoutput = variables.unlockeddomain = true;
+			variables.cursedenergy = 10000;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(20000);
+			player.m_21051_(KaisencraftModAttributes.KNOWLEDGE.get()).m_22100_(50);
+			player.m_21051_(KaisencraftModAttributes.CURSED_OUTPUT.get()).m_22100_(50);
+			for (String advancement : List.of("extension_technique", "reverse_curse_technique", "maximum_output_technique", "maximum_technique", "domain_expansion"))
+				player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("kaisencraft", advancement)), "granted");
+		});
+	}
+
+	private void useSlot(int slot) {
+		server.execute(() -> variables().displayedtechnique = slot);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(true);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(false);
+	}
+
+	@Test
+	void eachSlotRunsItsTechniqueSpendsItsCostAndWaitsOutItsCooldown() {
+		List<String> techniques = List.of("Projection Sorcery", "Six Eyes", "Six Eyes", "Six Eyes", "Six Eyes", "Six Eyes", "Shrine", "Six Eyes");
+		List<Supplier<MobEffect>> cooldowns = List.of(KaisencraftModMobEffects.INNATE_TECHNIQUE_CD, KaisencraftModMobEffects.EXTENSION_TECHNIQUE_CD, KaisencraftModMobEffects.EXTENSION_TECHNIQUE_2_CD,
+				KaisencraftModMobEffects.REVERSAL_TECHNIQUE_CD, KaisencraftModMobEffects.HOLLOW_TECHNIQUE_CD, KaisencraftModMobEffects.MAXIMUM_OUTPUT_TECHNIQUE_CD, KaisencraftModMobEffects.MAXIMUM_TECHNIQUE_CD,
+				KaisencraftModMobEffects.DOMAIN_EXPANSION_CD);
+		for (int slot = 1; slot <= 8; slot++) {
+			master(techniques.get(slot - 1));
+			useSlot(slot);
+			MobEffect cooldown = cooldowns.get(slot - 1).get();
+			assertTrue(server.call(() -> player.m_21023_(cooldown)), "slot " + slot);
+			double left = variables().cursedenergy;
+			assertTrue(left < 10000, "slot " + slot);
+			useSlot(slot);
+			assertEquals(left, variables().cursedenergy, "slot " + slot);
+		}
+	}
+
+	@Test
+	void aQuickUseKeyUsesItsSlotWhateverIsSelected() {
+		master("Projection Sorcery");
+		server.execute(() -> variables().displayedtechnique = 3);
+		KaisencraftModKeyMappings.ABILITY_1_QUICK_USE.press(true);
+		KaisencraftModKeyMappings.ABILITY_1_QUICK_USE.press(false);
+		assertTrue(server.call(() -> player.m_21023_(KaisencraftModMobEffects.INNATE_TECHNIQUE_CD.get())));
+		assertTrue(server.call(() -> player.m_21023_(KaisencraftModMobEffects.PROJECTION_SORCERY_SPEED_BUFFS.get())));
+	}
+
+	@Test
+	void domainExpansionSendsItsCasterToTheDomainsDimension() {
+		master("Six Eyes");
+		useSlot(8);
+		server.tick(60);
+		assertEquals(new ResourceLocation("kaisencraft:infinite_void"), server.call(() -> player.m_9236_().m_46472_().location()));
+	}
+
+	@Test
+	void aBlackFlashMasterSoonerOrLaterLandsABlackFlash() {
+		server.execute(() -> player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("kaisencraft:black_flash_master")), "granted"));
+		FleshGuyEntity target = server.call(() -> KaisencraftModEntities.FLESH_GUY.get().m_262496_(server.overworld(), new BlockPos(0, 64, 2), MobSpawnType.COMMAND));
+		boolean flashed = server.call(() -> {
+			for (int attack = 0; attack < 10000 && !target.m_21023_(MobEffects.f_19613_); attack++)
+				target.m_6469_(DamageSource.of("player", player), 0);
+			return target.m_21023_(MobEffects.f_19613_);
+		});
+		assertTrue(flashed);
+		assertTrue(target.m_21223_() <= 0);
+	}
+
+	@Test
+	void cursedEnergyRegeneratesEveryHundredTicksUpToItsMaximum() {
+		server.execute(() -> {
+			variables().cursedenergy = 40;
+			variables().delaynumber = 0;
+		});
+		server.tick(100);
+		assertEquals(45, variables().cursedenergy);
+		// The third gain overshoots to 55; above the maximum it drains back by one a tick.
+		server.tick(205);
+		assertEquals(50, variables().cursedenergy);
+	}
+}
