@@ -46,7 +46,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = new MinecraftServer();
 		server.login(PLAYER);
-		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND | screen | click N | slide N VALUE | close"
+		System.out.println(PLAYER + " logged in. Actions: tick N | player | effect ID SECONDS [AMPLIFIER] | /COMMAND | hud | screen | click N | slide N VALUE | close"
 				+ " | key NAME [MS] | give ID [COUNT] | use | place ID X Y Z | step X Y Z | useblock X Y Z | spawn ID [X Y Z] | hit ID | entities");
 		Map<String, String> before = server.call(() -> state(server));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -57,6 +57,10 @@ public class ExampleHost {
 					case "/" -> server.command(server.m_6846_().getPlayerByName(PLAYER), line);
 					case "tick" -> server.tick(Integer.parseInt(words[1]));
 					case "effect" -> server.execute(() -> effect(server, words));
+					case "hud" -> {
+						Minecraft.m_91087_().renderGui().drawn().forEach(drawn -> System.out.println("  " + drawn));
+						continue;
+					}
 					case "screen" -> {
 						printScreen(Minecraft.m_91087_().f_91080_);
 						continue;

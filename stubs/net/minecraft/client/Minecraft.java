@@ -12,6 +12,10 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,6 +45,8 @@ public class Minecraft {
 	 */
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window(480, 270);
 	/**
 	 * The server end of this client's connection, or null while not connected.
 	 */
@@ -64,12 +71,21 @@ public class Minecraft {
 	}
 
 	/**
-	 * Shows the screen in a window of 480 by 270, or none.
+	 * Shows the screen in the window, or none.
 	 */
 	public void setScreen(@Nullable Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)
-			screen.init(this, 480, 270);
+			screen.init(this, window.m_85445_(), window.m_85446_());
+	}
+
+	/**
+	 * One frame of the in-game HUD: what it draws is written down in the returned GuiGraphics.
+	 */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		return graphics;
 	}
 
 	/**

@@ -6,6 +6,7 @@
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -22,6 +23,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -160,14 +162,17 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		// Each player's attributes go to its client at the end of the tick.
+		// Each player's effects and attributes go to its client at the end of the tick.
 		for (ServerPlayer player : playerList.getPlayers())
 			if (player.f_8906_.client != null) {
 				Minecraft client = player.f_8906_.client;
 				AttributeMap snapshot = player.m_21204_().snapshot();
+				List<MobEffectInstance> effects = player.m_21220_().stream().map(effect -> new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.getAmplifier())).toList();
 				client.execute(() -> {
-					if (client.f_91074_ != null)
+					if (client.f_91074_ != null) {
+						client.f_91074_.setEffects(effects);
 						client.f_91074_.m_21204_().copyFrom(snapshot);
+					}
 				});
 			}
 	}

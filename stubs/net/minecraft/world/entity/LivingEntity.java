@@ -110,6 +110,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/**
+	 * Sets this entity's effects to these, as the server tells a client; the attribute modifiers
+	 * come with the attributes.
+	 */
+	public void setEffects(Collection<MobEffectInstance> effects) {
+		activeEffects.clear();
+		effects.forEach(instance -> activeEffects.put(instance.getEffect(), new MobEffectInstance(instance.getEffect(), instance.getDuration(), instance.getAmplifier())));
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
