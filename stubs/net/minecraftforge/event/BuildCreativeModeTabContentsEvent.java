@@ -1,9 +1,6 @@
 // Stand-in for Forge's BuildCreativeModeTabContentsEvent: mods add their items to a tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -11,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> items = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
@@ -28,11 +24,9 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		return false;
 	}
 
+	/**
+	 * There is no creative inventory to show the item in.
+	 */
 	public void m_246326_(Item item) {
-		items.add(item);
-	}
-
-	public List<Item> items() {
-		return items;
 	}
 }

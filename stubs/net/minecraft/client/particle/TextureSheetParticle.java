@@ -1,22 +1,20 @@
 // Stand-in for Minecraft's TextureSheetParticle: a particle drawn as one frame of its sprite set.
 package net.minecraft.client.particle;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
-	@Nullable
-	protected TextureAtlasSprite f_108321_;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	/**
+	 * Nothing is drawn, so the frame shown is not kept.
+	 */
 	protected void m_108337_(TextureAtlasSprite sprite) {
-		this.f_108321_ = sprite;
 	}
 
 	protected void m_108335_(SpriteSet sprites) {
@@ -32,8 +30,4 @@ public abstract class TextureSheetParticle extends Particle {
 		return f_107663_;
 	}
 
-	@Nullable
-	public TextureAtlasSprite sprite() {
-		return f_108321_;
-	}
 }

@@ -18,10 +18,6 @@ public class MutableComponent implements Component {
 		return text;
 	}
 
-	public Style getStyle() {
-		return style;
-	}
-
 	public MutableComponent m_130938_(UnaryOperator<Style> change) {
 		style = change.apply(style);
 		return this;

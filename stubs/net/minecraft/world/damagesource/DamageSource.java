@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage, and who caused it.
+// Stand-in for Minecraft's DamageSource: a kind of damage, and who caused it; every kind hurts
+// alike here, so only who caused it is kept.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
@@ -11,13 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -36,17 +34,8 @@ public class DamageSource {
 		return new DamageSource(RegistryAccess.get().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id))), entity);
 	}
 
-	public DamageType type() {
-		return type.m_203334_();
-	}
-
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return directEntity;
 	}
 }

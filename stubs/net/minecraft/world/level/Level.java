@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Level: a dimension holding entities, blocks (air where none was set)
 // and block entities, on the server or on the client.
-// Its explosions and sounds are kept in order for the host to read.
+// Its explosions are kept in order for the host to read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -44,15 +44,11 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Explosion> explosions = new ArrayList<>();
-	private final List<Sound> sounds = new ArrayList<>();
 	private long dayTime;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 
 	public enum ExplosionInteraction {
 		NONE
-	}
-
-	public record Sound(SoundEvent sound, double x, double y, double z) {
 	}
 
 	public record Explosion(double x, double y, double z, float radius, ExplosionInteraction interaction) {
@@ -97,21 +93,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Kept in place of playing it to the players near pos.
+	 * Nothing is heard here; the sound is not played.
 	 */
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
 	}
 
-	/**
-	 * Kept in place of playing it on this client only.
-	 */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(sound, x, y, z));
-	}
-
-	public List<Sound> sounds() {
-		return sounds;
 	}
 
 	@Override

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ModelPart: a part of a model, with its pose and its named children.
-// Rendering a part counts its cubes and those of its visible children.
+// Nothing is drawn, so a part's cubes are not kept.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -13,13 +13,10 @@ public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public boolean f_104207_ = true;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -28,10 +25,6 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
 	}
 
 	public void m_171322_(PartPose pose) {
@@ -65,11 +58,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
-		for (int i = 0; i < cubes; i++)
-			buffer.cube();
-		for (ModelPart child : children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

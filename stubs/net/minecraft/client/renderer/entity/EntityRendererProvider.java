@@ -27,7 +27,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null && layer.model().m_135827_().equals("minecraft"))
-				return new ModelPart(0, Map.of());
+				return new ModelPart(Map.of());
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.m_171564_();

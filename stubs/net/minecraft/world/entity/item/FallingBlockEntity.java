@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's FallingBlockEntity: a block falling as an entity, until it lands.
+// Stand-in for Minecraft's FallingBlockEntity: a block falling as an entity; there is no terrain
+// for it to land on.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.core.BlockPos;
@@ -8,8 +9,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private BlockState state;
-
 	public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, Level level) {
 		super(type, level);
 	}
@@ -19,14 +18,9 @@ public class FallingBlockEntity extends Entity {
 	 */
 	public static FallingBlockEntity m_201971_(Level level, BlockPos pos, BlockState state) {
 		FallingBlockEntity entity = EntityType.f_20450_.m_20615_(level);
-		entity.state = state;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7731_(pos, net.minecraft.world.level.block.Blocks.f_50016_.m_49966_(), 3);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public BlockState state() {
-		return state;
 	}
 }

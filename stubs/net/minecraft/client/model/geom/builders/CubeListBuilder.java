@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a part; their size and texture place
-// don't matter when nothing is drawn, so only their number is kept.
+// Stand-in for Minecraft's CubeListBuilder: the cubes of a part; nothing is drawn, so none are
+// kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -22,16 +20,10 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 }
