@@ -30,6 +30,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -69,6 +70,8 @@ public class ModLoader {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+		// The game's own blocks are in their registry before any mod's, as from the game's start.
+		Blocks.f_50016_.m_49966_();
 		ForgeRegistries.all().forEach(registry -> postToMods(new RegisterEvent(registry)));
 		postToMods(new RegisterCapabilitiesEvent());
 		postToMods(new EntityAttributeCreationEvent(DefaultAttributes.suppliers()));

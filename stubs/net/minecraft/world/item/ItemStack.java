@@ -17,8 +17,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/**
+	 * An empty stack is air, whatever it held.
+	 */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.f_41852_ : item;
 	}
 
 	public int m_41613_() {

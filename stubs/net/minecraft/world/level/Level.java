@@ -145,20 +145,42 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Walks the line in steps of a tenth of a block to the first block that isn't air; a line
-	 * that meets none ends at its far end.
+	 * Walks the line in steps of a tenth of a block to the first block that isn't air, and answers
+	 * the side it came in through: of the block's sides that face the line's start, the one whose
+	 * plane it crosses last. A line that meets none ends at its far end, facing back along it.
 	 */
 	@Override
 	public BlockHitResult m_45547_(ClipContext context) {
-		Vec3 step = context.to().m_82546_(context.from());
+		Vec3 from = context.from();
+		Vec3 step = context.to().m_82546_(from);
 		int steps = Math.max(1, (int) Math.ceil(step.length() * 10));
 		for (int i = 0; i <= steps; i++) {
-			Vec3 at = context.from().m_82549_(step.m_82490_((double) i / steps));
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / steps));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
-				return new BlockHitResult(at, Direction.UP, pos, false);
+				return new BlockHitResult(at, facing(step, crossing(from.f_82479_, step.f_82479_, pos.m_123341_()), crossing(from.f_82480_, step.f_82480_, pos.m_123342_()), crossing(from.f_82481_, step.f_82481_, pos.m_123343_())), pos,
+						false);
 		}
-		return new BlockHitResult(context.to(), Direction.UP, BlockPos.m_274561_(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_), false);
+		return new BlockHitResult(context.to(), facing(step, Math.abs(step.f_82479_), Math.abs(step.f_82480_), Math.abs(step.f_82481_)), BlockPos.m_274561_(context.to().f_82479_, context.to().f_82480_, context.to().f_82481_), false);
+	}
+
+	/**
+	 * How far along the line (0 at its start, 1 at its end) it crosses the side of the block at
+	 * low that faces its start; never, when the line doesn't move along this axis.
+	 */
+	private static double crossing(double start, double step, int low) {
+		return step == 0 ? Double.NEGATIVE_INFINITY : ((step > 0 ? low : low + 1) - start) / step;
+	}
+
+	/**
+	 * The side, on the axis of the greatest of the three, that faces against the step.
+	 */
+	private static Direction facing(Vec3 step, double x, double y, double z) {
+		if (x >= y && x >= z)
+			return step.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		if (y >= z)
+			return step.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+		return step.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	@Override

@@ -1,17 +1,19 @@
 // Stand-in for Minecraft's AbstractArrow: a projectile that flies by its motion each server tick
-// (falling unless it has no gravity) and hits the first living entity other than its owner whose
-// box it enters, or the first block that isn't air.
+// (falling unless it has no gravity) and hits the first living entity other than its owner that its
+// box meets along the tick's motion, or the first block that isn't air.
 package net.minecraft.world.entity.projectile;
+
+import java.util.Comparator;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -55,11 +57,14 @@ public abstract class AbstractArrow extends Projectile {
 		if (m_9236_().m_5776_() || inGround || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
+		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
+		AABB swept = m_20191_().m_82369_(motion);
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		if (!m_20068_())
 			m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
-		for (Entity entity : m_9236_().m_6443_(LivingEntity.class, m_20191_(), entity -> entity != m_19749_())) {
-			m_5790_(new EntityHitResult(entity));
+		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, swept, entity -> entity != m_19749_()).stream().min(Comparator.comparingDouble(entity -> entity.m_20238_(from))).orElse(null);
+		if (hit != null) {
+			m_5790_(new EntityHitResult(hit));
 			return;
 		}
 		BlockPos pos = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());

@@ -55,6 +55,8 @@ class ItemsTest {
 		ItemStack stack = use(KaisencraftModItems.CURSED_TALISMAN.get(), 1);
 		assertEquals(10 + 9, variables().cursedenergy);
 		assertEquals(0, stack.m_41613_());
+		server.execute(() -> stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND));
+		assertEquals(10 + 9, variables().cursedenergy);
 	}
 
 	@Test

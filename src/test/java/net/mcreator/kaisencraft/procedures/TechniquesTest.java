@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.kaisencraft.entity.FleshGuyEntity;
+import net.mcreator.kaisencraft.entity.MrManEntity;
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
 import net.mcreator.kaisencraft.init.KaisencraftModEntities;
 import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
@@ -20,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -94,6 +96,25 @@ class TechniquesTest {
 		useSlot(8);
 		server.tick(60);
 		assertEquals(new ResourceLocation("kaisencraft:infinite_void"), server.call(() -> player.m_9236_().m_46472_().location()));
+	}
+
+	@Test
+	void blinkStopsInFrontOfTheBlockInItsWay() {
+		master("Heavenly Restriction");
+		server.execute(() -> player.m_9236_().m_7731_(new BlockPos(0, 1, 4), Blocks.f_50084_.m_49966_(), 3));
+		useSlot(1);
+		assertEquals(3.5, server.call(player::m_20189_));
+	}
+
+	@Test
+	void dismantleStopsAtTheFirstMobInItsWay() {
+		master("Shrine");
+		MrManEntity near = server.call(() -> KaisencraftModEntities.MR_MAN.get().m_262496_(server.overworld(), new BlockPos(0, 1, 4), MobSpawnType.COMMAND));
+		MrManEntity far = server.call(() -> KaisencraftModEntities.MR_MAN.get().m_262496_(server.overworld(), new BlockPos(0, 1, 16), MobSpawnType.COMMAND));
+		useSlot(2);
+		server.tick(12);
+		assertTrue(server.call(() -> near.m_21223_() < near.m_21233_()));
+		assertEquals(far.m_21233_(), server.call(far::m_21223_));
 	}
 
 	@Test
