@@ -11,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -69,6 +70,17 @@ public abstract class Entity implements ICapabilityProvider {
 	 */
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	/**
+	 * Leaves its level and is added to the destination at the same position.
+	 */
+	@Nullable
+	public Entity m_5489_(ServerLevel destination) {
+		level.removeEntity(this);
+		level = destination;
+		destination.addEntity(this);
+		return this;
 	}
 
 	public void m_5997_(double x, double y, double z) {

@@ -19,15 +19,19 @@ public class TimeCellMoonPalacePortalBlock extends Block {
 	}
 
 	/**
-	 * A player who steps into the portal is taken to the Time Cell Moon Palace, where it stands.
+	 * Whatever steps into the portal is taken to the Time Cell Moon Palace, where it stands.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.m_7892_(blockstate, world, pos, entity);
-		if (entity instanceof ServerPlayer _player) {
-			ServerLevel nextLevel = _player.f_8924_.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kaisencraft:time_cell_moon_palace")));
-			if (nextLevel != null && nextLevel != world)
+		if (world instanceof ServerLevel _level) {
+			ServerLevel nextLevel = _level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("kaisencraft:time_cell_moon_palace")));
+			if (nextLevel == null || nextLevel == world)
+				return;
+			if (entity instanceof ServerPlayer _player)
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			else
+				entity.m_5489_(nextLevel);
 		}
 	}
 }

@@ -59,7 +59,8 @@ public class KurourushiEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_CursedEnergy, 0);
+		// Enough for three heals of 60, each of which the hurt procedure pays with 15.
+		this.f_19804_.m_135372_(DATA_CursedEnergy, 45);
 		this.f_19804_.m_135372_(DATA_aggro, false);
 		this.f_19804_.m_135372_(DATA_closerangecaution, false);
 	}

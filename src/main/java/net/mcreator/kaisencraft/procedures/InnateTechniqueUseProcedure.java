@@ -110,6 +110,8 @@ public class InnateTechniqueUseProcedure {
 						capability.InfinityActive = false;
 						capability.markSyncDirty();
 					});
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(KaisencraftModMobEffects.INFIED.get());
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.INNATE_TECHNIQUE_CD.get(), 20, 0));
 				} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy > 0) {
@@ -117,6 +119,9 @@ public class InnateTechniqueUseProcedure {
 						capability.InfinityActive = true;
 						capability.markSyncDirty();
 					});
+					// INFIED lasts until Infinity is switched off.
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.INFIED.get(), 99999999, 0));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.INNATE_TECHNIQUE_CD.get(), 20, 0));
 				}

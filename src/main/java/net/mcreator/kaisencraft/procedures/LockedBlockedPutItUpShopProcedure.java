@@ -11,8 +11,7 @@ public class LockedBlockedPutItUpShopProcedure {
 		// A null entity gets the same answer as an unhandled slot: not blocked.
 		if (entity == null)
 			return false;
-		// Starts as not blocked; a branch that assigns only when its condition holds keeps this
-		// value otherwise.
+		// Starts as not blocked; every branch below sets its own answer.
 		boolean resultthing = false;
 		// Every check fetches the capability again; an entity without it gets a fresh default
 		// PlayerVariables each time, so all fields read their default values.
@@ -20,6 +19,8 @@ public class LockedBlockedPutItUpShopProcedure {
 			if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).Technique.equals("Shrine")) {
 				if (((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.CURSED_OUTPUT.get()) ? _livEnt.m_21051_(KaisencraftModAttributes.CURSED_OUTPUT.get()).m_22135_() : 0) >= 3)) {
 					resultthing = false;
+				} else {
+					resultthing = true;
 				}
 			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).Technique.equals("Projection Sorcery")) {
 				// An entity that is not living, or lacks the attribute, reads as 0, so any
@@ -180,6 +181,8 @@ public class LockedBlockedPutItUpShopProcedure {
 						&& ((entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(KaisencraftModAttributes.CURSED_OUTPUT.get()) ? _livEnt.m_21051_(KaisencraftModAttributes.CURSED_OUTPUT.get()).m_22135_() : 0) >= 35)
 						&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).unlockedmaximum) {
 					resultthing = false;
+				} else {
+					resultthing = true;
 				}
 			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).Technique.equals("Projection Sorcery")) {
 				// Same requirement as this technique has in slot 6, written as one combined

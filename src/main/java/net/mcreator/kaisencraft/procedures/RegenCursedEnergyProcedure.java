@@ -3,6 +3,7 @@ package net.mcreator.kaisencraft.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.network.KaisencraftModVariables;
 import net.mcreator.kaisencraft.photon_plugin.RemoveFXEntityServer;
 import net.minecraft.resources.ResourceLocation;
@@ -44,13 +45,16 @@ public class RegenCursedEnergyProcedure {
 		// it is absent.
 		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).cursedenergy <= 0
 				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElse(new KaisencraftModVariables.PlayerVariables())).Technique.equals("Six Eyes")) {
-			// Six Eyes users at zero or less energy lose Infinity and their effect entities.
+			// Six Eyes users at zero or less energy lose Infinity, its effect and their effect
+			// entities.
 			if (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).isPresent()) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.InfinityActive = false;
 					capability.markSyncDirty();
 				});
 			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(KaisencraftModMobEffects.INFIED.get());
 			RemoveFXEntityServer.destroy(entity).force(false).send();
 		}
 		// The delay counter rises by one every tick, even while energy is over the cap.

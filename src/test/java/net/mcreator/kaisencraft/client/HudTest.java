@@ -7,13 +7,11 @@ import java.util.List;
 
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
 import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
-import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.network.KaisencraftModVariables;
 import net.mcreator.kaisencraft.procedures.DisplaySelectedTechniqueProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -67,15 +65,31 @@ class HudTest {
 		assertTrue(hud().contains(LOCKED));
 		server.execute(() -> player.m_21051_(KaisencraftModAttributes.MELEE.get()).m_22100_(1));
 		assertFalse(hud().contains(LOCKED));
+		server.execute(() -> variables().Technique = "Shrine");
+		assertTrue(hud().contains(LOCKED));
 	}
 
 	@Test
-	void theInfinityOverlayShowsOnlyWhileThePlayerIsInfied() {
+	void theInfinityOverlayShowsWhileInfinityIsOn() {
 		String overlay = "texture kaisencraft:textures/screens/infinity_overla.png";
+		server.execute(() -> {
+			variables().Technique = "Six Eyes";
+			variables().displayedtechnique = 1;
+		});
 		assertFalse(hud().contains(overlay));
-		server.execute(() -> player.m_7292_(new MobEffectInstance(KaisencraftModMobEffects.INFIED.get(), 40, 0)));
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(true);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(false);
 		assertTrue(hud().contains(overlay));
-		server.tick(40);
+		// The key switches it again once the technique's 20-tick cooldown is over.
+		server.tick(20);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(true);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(false);
+		assertFalse(hud().contains(overlay));
+		// Switched on again, it goes off with the last of the cursed energy.
+		server.tick(20);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(true);
+		KaisencraftModKeyMappings.USE_TECHNIQUEE.press(false);
+		server.execute(() -> variables().cursedenergy = 0);
 		assertFalse(hud().contains(overlay));
 	}
 }

@@ -58,16 +58,14 @@ class EntitiesTest {
 		JogoEntity jogo = spawn(KaisencraftModEntities.JOGO.get(), 5, 64, 5);
 		KurourushiEntity kurourushi = spawn(KaisencraftModEntities.KUROURUSHI.get(), -5, 64, -5);
 		server.execute(() -> {
-			jogo.m_20088_().m_135381_(JogoEntity.DATA_CursedEnergy, 20);
 			jogo.m_21153_(70);
 			jogo.m_6469_(DamageSource.of("player", player), 5);
-			kurourushi.m_20088_().m_135381_(KurourushiEntity.DATA_CursedEnergy, 20);
 			kurourushi.m_21153_(70);
 			kurourushi.m_6469_(DamageSource.of("player", player), 5);
 		});
-		assertEquals(5, jogo.m_20088_().m_135370_(JogoEntity.DATA_CursedEnergy));
+		assertEquals(30, jogo.m_20088_().m_135370_(JogoEntity.DATA_CursedEnergy));
 		assertEquals(125, jogo.m_21223_());
-		assertEquals(5, kurourushi.m_20088_().m_135370_(KurourushiEntity.DATA_CursedEnergy));
+		assertEquals(30, kurourushi.m_20088_().m_135370_(KurourushiEntity.DATA_CursedEnergy));
 		assertEquals(125, kurourushi.m_21223_());
 	}
 

@@ -52,6 +52,15 @@ class LearningTest {
 	}
 
 	@Test
+	void aPerkIsBoughtOnce() {
+		server.execute(() -> variables().SkillPoints = 6);
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(2, 0, 0, 0));
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(2, 0, 0, 0));
+		assertEquals(5, variables().SkillPoints);
+		assertTrue(done("curse_body"));
+	}
+
+	@Test
 	void withTooFewPointsOrWithoutItsPrerequisiteNothingChanges() {
 		server.execute(() -> variables().SkillPoints = 10);
 		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(23, 0, 0, 0));

@@ -91,11 +91,21 @@ class TechniquesTest {
 	}
 
 	@Test
-	void domainExpansionSendsItsCasterToTheDomainsDimension() {
+	void domainExpansionSendsItsCasterAndTheMobsAroundToTheDomainsDimension() {
 		master("Six Eyes");
+		MrManEntity mob = server.call(() -> KaisencraftModEntities.MR_MAN.get().m_262496_(server.overworld(), new BlockPos(0, 1, 3), MobSpawnType.COMMAND));
 		useSlot(8);
 		server.tick(60);
 		assertEquals(new ResourceLocation("kaisencraft:infinite_void"), server.call(() -> player.m_9236_().m_46472_().location()));
+		assertEquals(new ResourceLocation("kaisencraft:infinite_void"), server.call(() -> mob.m_9236_().m_46472_().location()));
+	}
+
+	@Test
+	void disasterFlamesTakesItsCasterToTheCoffinOfTheIronMountain() {
+		master("Disaster Flames");
+		useSlot(8);
+		server.tick(2);
+		assertEquals(new ResourceLocation("kaisencraft:coffin_of_iron_mountain"), server.call(() -> player.m_9236_().m_46472_().location()));
 	}
 
 	@Test

@@ -22,6 +22,13 @@ public class SUPERCursedCacheBlockEntity extends BlockEntity {
 		super(KaisencraftModBlockEntities.SUPER_CURSED_CACHE.get(), position, state);
 	}
 
+	/**
+	 * The six slots, which the cache's menu shows.
+	 */
+	public SimpleContainer getItems() {
+		return items;
+	}
+
 	@Override
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.kaisencraft.block.entity.SUPERCursedCacheBlockEntity;
 import net.mcreator.kaisencraft.init.KaisencraftModMenus;
 import net.mcreator.kaisencraft.procedures.SUPERCursedCacheInventThisGUIIsOpenedProcedure;
 import net.minecraft.core.BlockPos;
@@ -29,7 +30,7 @@ public class SUPERCursedCacheInventMenu extends AbstractContainerMenu implements
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(6);
+	private final SimpleContainer internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public SUPERCursedCacheInventMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -42,6 +43,8 @@ public class SUPERCursedCacheInventMenu extends AbstractContainerMenu implements
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		// Opened at a cache, the slots are the cache's own, so what they hold stays in it.
+		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof SUPERCursedCacheBlockEntity cache ? cache.getItems() : new SimpleContainer(6);
 		for (int si = 0; si < 6; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 35 + si * 18, 35)));
 		for (int si = 0; si < 3; ++si)

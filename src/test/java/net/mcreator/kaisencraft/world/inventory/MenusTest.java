@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -110,5 +111,24 @@ class MenusTest {
 		assertFalse(filled.isEmpty());
 		assertTrue(filled.stream().allMatch(slot -> slot.m_7993_().m_41720_() == Items.f_42417_ && slot.m_7993_().m_41613_() <= 9));
 		assertEquals(filled.size(), client.f_91074_.f_36096_.f_38839_.stream().filter(slot -> !slot.m_7993_().m_41619_()).count());
+	}
+
+	@Test
+	void aCursedCacheKeepsWhatItHolds() {
+		BlockPos pos = new BlockPos(2, 64, 2);
+		server.execute(() -> {
+			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
+			server.overworld().m_7731_(pos, cache, 3);
+			CompoundTag saved = new CompoundTag();
+			for (int i = 0; i < 6; i++) {
+				CompoundTag slot = new CompoundTag();
+				slot.m_128359_("id", "minecraft:diamond");
+				slot.m_128405_("Count", 64);
+				saved.m_128365_("Slot" + i, slot);
+			}
+			server.overworld().m_7702_(pos).m_142466_(saved);
+			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		});
+		assertTrue(((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().anyMatch(slot -> slot.m_7993_().m_41613_() == 64));
 	}
 }
