@@ -52,14 +52,11 @@ public class ServerPlayer extends Player {
 		m_146922_(yRot);
 		m_146926_(xRot);
 		ServerLevel from = (ServerLevel) m_9236_();
-		if (level != from) {
-			from.removeEntity(this);
-			setLevel(level);
-		}
+		if (level != from)
+			m_5489_(level);
 		m_6034_(x, y, z);
 		if (level == from)
 			return;
-		level.addEntity(this);
 		Minecraft client = f_8906_ == null ? null : f_8906_.client;
 		if (client != null) {
 			int id = m_19879_();

@@ -66,13 +66,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * The level the entity is moved to; the caller moves it between the levels' entity lists.
-	 */
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	/**
 	 * Leaves its level and is added to the destination at the same position.
 	 */
 	@Nullable
