@@ -1,16 +1,16 @@
 // Stand-in for Minecraft's AbstractArrow: a projectile that flies by its motion each server tick
-// (falling unless it has no gravity) and hits the first living entity other than its owner that its
-// box meets along the tick's motion, or the first block that isn't air.
+// (falling unless it has no gravity). Along the tick's motion it stops at the first block that isn't
+// air, and hits the nearest living entity other than its owner that its box meets before that point,
+// or else that block.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -58,18 +58,18 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
-		AABB swept = m_20191_().m_82369_(motion);
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		BlockHitResult block = m_9236_().m_45547_(new ClipContext(from, from.m_82549_(motion), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
+		boolean blocked = m_9236_().m_8055_(block.m_82425_()).m_60734_() != Blocks.f_50016_;
+		Vec3 to = block.m_82450_();
+		AABB swept = m_20191_().m_82369_(to.m_82546_(from));
+		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (!m_20068_())
 			m_20256_(new Vec3(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_));
 		LivingEntity hit = m_9236_().m_6443_(LivingEntity.class, swept, entity -> entity != m_19749_()).stream().min(Comparator.comparingDouble(entity -> entity.m_20238_(from))).orElse(null);
-		if (hit != null) {
+		if (hit != null)
 			m_5790_(new EntityHitResult(hit));
-			return;
-		}
-		BlockPos pos = BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
-		if (m_9236_().m_8055_(pos).m_60734_() != Blocks.f_50016_)
-			m_8060_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), Direction.UP, pos, false));
+		else if (blocked)
+			m_8060_(block);
 	}
 
 	/**

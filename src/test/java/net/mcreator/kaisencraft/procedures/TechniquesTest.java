@@ -128,6 +128,21 @@ class TechniquesTest {
 	}
 
 	@Test
+	void dismantleStopsAtTheWallInItsWayAndCutsItsRow() {
+		master("Shrine");
+		server.execute(() -> {
+			for (int x = -2; x <= 2; x++)
+				player.m_9236_().m_7731_(new BlockPos(x, 1, 4), Blocks.f_50084_.m_49966_(), 3);
+		});
+		useSlot(2);
+		server.tick(10);
+		for (int x = -2; x <= 2; x++) {
+			BlockPos pos = new BlockPos(x, 1, 4);
+			assertEquals(Blocks.f_50016_, server.call(() -> player.m_9236_().m_8055_(pos).m_60734_()), "x " + x);
+		}
+	}
+
+	@Test
 	void aBlackFlashMasterSoonerOrLaterLandsABlackFlash() {
 		server.execute(() -> player.m_8960_().m_135988_(server.m_129889_().m_136041_(new ResourceLocation("kaisencraft:black_flash_master")), "granted"));
 		FleshGuyEntity target = server.call(() -> KaisencraftModEntities.FLESH_GUY.get().m_262496_(server.overworld(), new BlockPos(0, 64, 2), MobSpawnType.COMMAND));
