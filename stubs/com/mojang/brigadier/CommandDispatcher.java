@@ -11,7 +11,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.CommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
 
 	public CommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		CommandNode<S> node = command.build();
@@ -21,7 +21,7 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Follows the line down the tree, one space between words: a literal node matches its word,
-	 * an argument node what its type reads. The command of the node the line ends on runs.
+	 * an argument node what its type reads; a node the source may not use matches nothing. The command of the node the line ends on runs.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
@@ -33,17 +33,19 @@ public class CommandDispatcher<S> {
 					throw reader.error("Expected whitespace to end one argument, but found trailing data");
 				reader.skip();
 			}
-			node = next(node, reader, arguments);
+			node = next(node, reader, arguments, source);
 		}
 		if (node.getCommand() == null)
 			throw reader.error("Unknown or incomplete command");
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
 
-	private CommandNode<S> next(CommandNode<S> node, StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+	private CommandNode<S> next(CommandNode<S> node, StringReader reader, Map<String, Object> arguments, S source) throws CommandSyntaxException {
 		int start = reader.getCursor();
 		CommandSyntaxException error = null;
 		for (CommandNode<S> child : node.getChildren()) {
+			if (!child.canUse(source))
+				continue;
 			reader.setCursor(start);
 			try {
 				Object value = child.getType() == null ? null : child.getType().parse(reader);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, and where.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, where, and at what permission
+// level.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -11,13 +12,19 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
 	private final double x, y, z;
+	private final int permissionLevel;
 
-	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, double x, double y, double z) {
+	public CommandSourceStack(@Nullable Entity entity, ServerLevel level, double x, double y, double z, int permissionLevel) {
 		this.entity = entity;
 		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public boolean m_6761_(int level) {
+		return permissionLevel >= level;
 	}
 
 	@Nullable

@@ -1,6 +1,8 @@
 // Stand-in for brigadier's LiteralArgumentBuilder: a node matched by its word.
 package com.mojang.brigadier.builder;
 
+import java.util.function.Predicate;
+
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.CommandNode;
 
@@ -21,7 +23,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	protected CommandNode<S> createNode(Command<S> command) {
-		return new CommandNode<>(literal, null, command);
+	protected CommandNode<S> createNode(Command<S> command, Predicate<S> requirement) {
+		return new CommandNode<>(literal, null, command, requirement);
 	}
 }

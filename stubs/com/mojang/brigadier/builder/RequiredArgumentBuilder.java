@@ -1,6 +1,8 @@
 // Stand-in for brigadier's RequiredArgumentBuilder: a node that reads a named argument.
 package com.mojang.brigadier.builder;
 
+import java.util.function.Predicate;
+
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.tree.CommandNode;
@@ -24,7 +26,7 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 	}
 
 	@Override
-	protected CommandNode<S> createNode(Command<S> command) {
-		return new CommandNode<>(name, type, command);
+	protected CommandNode<S> createNode(Command<S> command, Predicate<S> requirement) {
+		return new CommandNode<>(name, type, command, requirement);
 	}
 }

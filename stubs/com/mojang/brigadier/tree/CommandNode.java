@@ -1,9 +1,11 @@
 // Stand-in for brigadier's command tree: a node is a literal word or a typed argument, with the
-// nodes that may follow it and the command that runs when the line ends on it.
+// nodes that may follow it, the command that runs when the line ends on it, and the requirement
+// a source must meet to use it.
 package com.mojang.brigadier.tree;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -16,15 +18,21 @@ public class CommandNode<S> {
 	private final ArgumentType<?> type;
 	@Nullable
 	private final Command<S> command;
+	private final Predicate<S> requirement;
 	private final List<CommandNode<S>> children = new ArrayList<>();
 
 	/**
 	 * A literal node when type is null.
 	 */
-	public CommandNode(String name, @Nullable ArgumentType<?> type, @Nullable Command<S> command) {
+	public CommandNode(String name, @Nullable ArgumentType<?> type, @Nullable Command<S> command, Predicate<S> requirement) {
 		this.name = name;
 		this.type = type;
 		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
 	}
 
 	public String getName() {

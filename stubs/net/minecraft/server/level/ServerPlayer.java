@@ -80,7 +80,11 @@ public class ServerPlayer extends Player {
 		return f_8924_.m_6846_().getPlayerAdvancements(getScoreboardName());
 	}
 
+	/**
+	 * The player the host's client plays owns the world, opened with cheats allowed, so it has
+	 * permission level 4; other players have 0.
+	 */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, (ServerLevel) m_9236_(), m_20185_(), m_20186_(), m_20189_());
+		return new CommandSourceStack(this, (ServerLevel) m_9236_(), m_20185_(), m_20186_(), m_20189_(), f_8906_ != null && f_8906_.client != null ? 4 : 0);
 	}
 }
