@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AddStatPointsCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("addstatpoints").then(Commands.m_82129_("guy", EntityArgument.m_91460_()).then(Commands.m_82129_("points", DoubleArgumentType.doubleArg()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("addstatpoints").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("guy", EntityArgument.m_91460_()).then(Commands.m_82129_("points", DoubleArgumentType.doubleArg()).executes(arguments -> {
 			AddStatPointsProcedure.execute(arguments);
 			return 0;
 		}))));
