@@ -104,24 +104,28 @@ public final class SummonFXBlockServer {
                 }
 
                 // The configured delay travels in the packet; sending itself waits one tick
+                final String name = effectName;
+                final Vec3 off = offset, rot = rotation, scl = scale;
+                final int dly = delay;
+                final boolean forced = forcedDeath, multi = allowMulti, check = checkState;
                 KaisencraftMod.queueServerWork(1, () -> {
-                    // The builder fields are read when this task runs, one tick after send().
-                    // Builder calls made in between change what is sent.
+                    // The builder values are captured when send() is called, so builder
+                    // calls made before this task runs do not change what is sent.
                     try {
                         BlockEffectCommand cmd = new BlockEffectCommand();
-                        cmd.setLocation(new ResourceLocation("photon", effectName));
+                        cmd.setLocation(new ResourceLocation("photon", name));
                         cmd.setPos(pos);
-                        cmd.setOffset(offset);
-                        cmd.setRotation(rotation);
-                        cmd.setScale(scale);
-                        cmd.setDelay(delay);
-                        cmd.setForcedDeath(forcedDeath);
-                        cmd.setAllowMulti(allowMulti);
-                        cmd.setCheckState(checkState);
+                        cmd.setOffset(off);
+                        cmd.setRotation(rot);
+                        cmd.setScale(scl);
+                        cmd.setDelay(dly);
+                        cmd.setForcedDeath(forced);
+                        cmd.setAllowMulti(multi);
+                        cmd.setCheckState(check);
 
                         PhotonNetworking.NETWORK.sendToAll(cmd);
                     } catch (Exception e) {
-                        LOGGER.error("[SummonFXBlockServer] Critical error while sending packet for effect '{}': {}", effectName, e.getMessage(), e);
+                        LOGGER.error("[SummonFXBlockServer] Critical error while sending packet for effect '{}': {}", name, e.getMessage(), e);
                     }
                 });
             } catch (Exception e) {
