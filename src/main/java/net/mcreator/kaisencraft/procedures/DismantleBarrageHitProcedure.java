@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -59,7 +60,8 @@ public class DismantleBarrageHitProcedure {
 		// Ten steps along the direction clockwise of the source's facing. The start is four steps
 		// back, so a source facing north covers x-4 through x+5.
 		for (int index0 = 0; index0 < 10; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) <= 2) {
+			if (world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) <= 2
+					&& world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) >= 0) {
 				// The break effect needs the block's state id, so it has to run before the block
 				// becomes air.
 				world.m_46796_(2001, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_()), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_()))));
@@ -94,8 +96,8 @@ public class DismantleBarrageHitProcedure {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 				// Each pulse does 0.5 damage to anything within 4 blocks of the entity's position
-				// raised by one block, except the source.
-				if (entityiterator != sourceentity)
+				// raised by one block, except the source and dropped items.
+				if (entityiterator != sourceentity && !(entityiterator instanceof ItemEntity))
 					entityiterator.m_6469_(new DamageSource(new Object() {
 						public Holder<DamageType> getDamageSource(LevelAccessor levelAccessor, ResourceKey<DamageType> key) {
 							return levelAccessor.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
