@@ -51,7 +51,7 @@ public class DismantleHitBlocksProcedure {
 		// Ten steps in the direction clockwise of the facing, starting four steps back. Facing
 		// north, this clears x-4 to x+5 along row z.
 		for (int index0 = 0; index0 < 10; index0++) {
-			if (world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) <= 2) {
+			if (world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) >= 0 && world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())).m_60800_(world, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_())) <= 2) {
 				// Read the state for the break effect before the block becomes air.
 				world.m_46796_(2001, BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_()), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_()))));
 				BlockPos _bp = BlockPos.m_274561_(at.m_7096_(), at.m_7098_(), at.m_7094_());
