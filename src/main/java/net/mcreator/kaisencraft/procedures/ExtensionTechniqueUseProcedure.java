@@ -229,11 +229,9 @@ public class ExtensionTechniqueUseProcedure {
 			}
 			if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).Technique.equals("Cursed Energy Discharge")
 					&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy >= 65) {
-				// The cost and the chant-count reset are written together in one capability
-				// update.
+				// The cost is charged here; the chant count is cleared after the blast below.
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 					capability.cursedenergy = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).cursedenergy - 65;
-					capability.playerchantcount = 0;
 					capability.markSyncDirty();
 				});
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -301,6 +299,10 @@ public class ExtensionTechniqueUseProcedure {
 						}
 					}
 				}
+				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.playerchantcount = 0;
+					capability.markSyncDirty();
+				});
 			}
 		}
 		// Shrine sits outside the cooldown gate above, so using it again during its own cooldown
