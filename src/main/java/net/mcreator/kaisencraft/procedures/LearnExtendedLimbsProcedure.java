@@ -32,11 +32,11 @@ public class LearnExtendedLimbsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The check uses OR. Owning Additional Attachments lets this pass again even after
-		// Extended Limbs is granted, and each pass charges 2 points. Non-server-player entities
-		// also pass the first part, because it reads false for them.
+		// The check uses AND. It passes only while Extended Limbs is not yet granted and
+		// Additional Attachments is owned, so the 2 points are charged once. Non-server-player
+		// entities also pass the first part, because it reads false for them.
 		if (((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel _serverLevel0 ? _plr0.m_8960_().m_135996_(_serverLevel0.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:extended_limbs"))).m_8193_() : false) == false)
-				|| ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel _serverLevel1 ? _plr1.m_8960_().m_135996_(_serverLevel1.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:additional_attachments"))).m_8193_() : false) == true)) {
+				&& ((entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel _serverLevel1 ? _plr1.m_8960_().m_135996_(_serverLevel1.m_7654_().m_129889_().m_136041_(new ResourceLocation("kaisencraft:additional_attachments"))).m_8193_() : false) == true)) {
 			if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 2) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.SkillPoints = (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints - 2;
@@ -66,8 +66,7 @@ public class LearnExtendedLimbsProcedure {
 						}
 					}, _bpos);
 				}
-				// The has-checks keep the reach bonus at +1 each, even when the points are charged
-				// again.
+				// The has-checks keep the reach bonus at +1 each.
 				if (entity instanceof LivingEntity _entity) {
 					AttributeModifier modifier = new AttributeModifier(UUID.fromString("ff820bab-bee3-338d-b780-60e931018044"), "kaisencraft:extendedlimbs", 1, AttributeModifier.Operation.ADDITION);
 					if (!_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22109_(modifier)) {
