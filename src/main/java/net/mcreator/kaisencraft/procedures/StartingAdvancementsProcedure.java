@@ -67,7 +67,7 @@ public class StartingAdvancementsProcedure {
 			// Value1 picks the innate technique below
 			entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.cursedenergy = (int) 10;
-				capability.Value1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+				capability.Value1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				capability.markSyncDirty();
 			});
 			goofynumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);

@@ -73,6 +73,8 @@ class HudTest {
 	void theInfinityOverlayShowsWhileInfinityIsOn() {
 		String overlay = "texture kaisencraft:textures/screens/infinity_overla.png";
 		server.execute(() -> {
+			variables().cursedenergy = 10;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(50);
 			variables().Technique = "Six Eyes";
 			variables().displayedtechnique = 1;
 		});

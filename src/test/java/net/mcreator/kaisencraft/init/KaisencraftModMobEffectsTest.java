@@ -42,8 +42,11 @@ class KaisencraftModMobEffectsTest {
 
 	@Test
 	void cursedEnergyEmpoweringDrainsWhileActiveAndEndsWhenEnergyRunsOut() {
-		// 50 is the maximum from the first login, so nothing else drains it.
-		server.execute(() -> variables().cursedenergy = 50);
+		// 50 is the maximum too, so nothing else drains it.
+		server.execute(() -> {
+			variables().cursedenergy = 50;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(50);
+		});
 		give(KaisencraftModMobEffects.CURSED_ENERGY_EMPOWERING.get(), 60);
 		// Every 30 ticks at amplifier 0: at 60 and at 30 remaining.
 		server.tick(60);

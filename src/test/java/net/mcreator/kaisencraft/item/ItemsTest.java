@@ -3,6 +3,7 @@ package net.mcreator.kaisencraft.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
 import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
 import net.mcreator.kaisencraft.init.KaisencraftModEntities;
 import net.mcreator.kaisencraft.init.KaisencraftModItems;
@@ -52,6 +53,10 @@ class ItemsTest {
 
 	@Test
 	void theCursedTalismanGivesASixthOfMaximumCursedEnergyAndIsUsedUp() {
+		server.execute(() -> {
+			variables().cursedenergy = 10;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(50);
+		});
 		ItemStack stack = use(KaisencraftModItems.CURSED_TALISMAN.get(), 1);
 		assertEquals(10 + 9, variables().cursedenergy);
 		assertEquals(0, stack.m_41613_());
@@ -68,6 +73,7 @@ class ItemsTest {
 
 	@Test
 	void cursedCarrotsGiveCursedEnergyWhenEaten() {
+		server.execute(() -> variables().cursedenergy = 10);
 		use(KaisencraftModItems.CURSED_CARROT.get(), 1);
 		use(KaisencraftModItems.GILDED_CURSED_CARROT.get(), 1);
 		assertEquals(10 + 30 + 60, variables().cursedenergy);

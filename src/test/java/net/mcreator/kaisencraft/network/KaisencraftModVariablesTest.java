@@ -32,7 +32,8 @@ class KaisencraftModVariablesTest {
 	@Test
 	void firstLoginSetsUpTheCharacterOnceAndVariablesSurviveSaveAndLoad() {
 		assertEquals("Human", variables(player).Race);
-		assertEquals(10, variables(player).cursedenergy);
+		// Heavenly Restriction, the sixth technique the roll may give, starts with none.
+		assertEquals(variables(player).Technique.equals("Heavenly Restriction") ? 0 : 10, variables(player).cursedenergy);
 		assertEquals(1, variables(player).acoolnumber);
 		server.execute(() -> {
 			variables(player).cursedenergy = 40;

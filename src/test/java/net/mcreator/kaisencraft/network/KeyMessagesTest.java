@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Supplier;
 
+import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
 import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.minecraft.advancements.Advancement;
@@ -84,10 +85,13 @@ class KeyMessagesTest {
 
 	@Test
 	void burstActsOnReleaseAndWaitsOutItsCooldown() {
-		server.execute(() -> variables().cursedenergy = 0);
+		server.execute(() -> {
+			variables().cursedenergy = 0;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(50);
+		});
 		KaisencraftModKeyMappings.BURST.press(true);
 		assertEquals(0, variables().cursedenergy);
-		// ceil(15 + max cursed energy / 15), the maximum being 50 from the first login.
+		// ceil(15 + max cursed energy / 15), the maximum being 50.
 		KaisencraftModKeyMappings.BURST.press(false);
 		assertEquals(19, variables().cursedenergy);
 		assertTrue(has(KaisencraftModMobEffects.BURST_CD));

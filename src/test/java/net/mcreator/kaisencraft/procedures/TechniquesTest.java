@@ -160,6 +160,7 @@ class TechniquesTest {
 		server.execute(() -> {
 			variables().cursedenergy = 40;
 			variables().delaynumber = 0;
+			player.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22100_(50);
 		});
 		server.tick(100);
 		assertEquals(45, variables().cursedenergy);
