@@ -91,9 +91,13 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
-		if (!m_9236_().m_5776_())
+		if (!m_9236_().m_5776_()) {
 			for (Entity entity : m_9236_().m_6443_(Entity.class, m_20191_(), entity -> entity != this))
 				entity.m_6123_(this);
+			// A menu the player may no longer use closes, as the game's server player does.
+			if (f_36096_ != null && !f_36096_.m_6875_(this))
+				m_6915_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
