@@ -31,6 +31,7 @@ public class CursedCacheInventMenu extends AbstractContainerMenu implements Kais
 	public final Player entity;
 	public int x, y, z;
 	private final SimpleContainer internal;
+	private final boolean atCache;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CursedCacheInventMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -43,6 +44,7 @@ public class CursedCacheInventMenu extends AbstractContainerMenu implements Kais
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		this.atCache = world.m_7702_(new BlockPos(x, y, z)) instanceof CursedCacheBlockEntity;
 		// Opened at a cache, the slots are the cache's own, so what they hold stays in it.
 		this.internal = world.m_7702_(new BlockPos(x, y, z)) instanceof CursedCacheBlockEntity cache ? cache.getItems() : new SimpleContainer(6);
 		for (int si = 0; si < 6; ++si)
@@ -56,7 +58,9 @@ public class CursedCacheInventMenu extends AbstractContainerMenu implements Kais
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (!atCache)
+			return true;
+		return world.m_7702_(new BlockPos(x, y, z)) instanceof CursedCacheBlockEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	@Override
