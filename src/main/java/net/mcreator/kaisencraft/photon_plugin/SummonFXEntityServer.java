@@ -141,8 +141,13 @@ public final class SummonFXEntityServer {
                     return;
                 }
 
-                // The task reads the builder's fields when it runs, not now. Setters called after
-                // send() but before the task runs change what is sent.
+                // The builder values are captured now, so setters called after send() do not
+                // change what is sent.
+                final String name = effectName;
+                final Vec3 off = offset, rot = rotation, scl = scale;
+                final int dly = delay;
+                final boolean forced = forcedDeath, multi = allowMulti;
+                final EntityEffect.AutoRotate rotate = autoRotate;
                 KaisencraftMod.queueServerWork(1, () -> {
                     try {
                         // Cria o pacote do efeito
@@ -150,15 +155,15 @@ public final class SummonFXEntityServer {
                         // The name is used only as the path under the fixed photon namespace. Any
                         // failure while building or sending is logged below and never reaches the
                         // caller.
-                        effectPacket.setLocation(new ResourceLocation("photon", effectName));
+                        effectPacket.setLocation(new ResourceLocation("photon", name));
                         effectPacket.setEntities(sanitizedEntities);
-                        effectPacket.setOffset(offset);
-                        effectPacket.setRotation(rotation);
-                        effectPacket.setScale(scale);
-                        effectPacket.setDelay(delay);
-                        effectPacket.setForcedDeath(forcedDeath);
-                        effectPacket.setAllowMulti(allowMulti);
-                        effectPacket.setAutoRotate(autoRotate);
+                        effectPacket.setOffset(off);
+                        effectPacket.setRotation(rot);
+                        effectPacket.setScale(scl);
+                        effectPacket.setDelay(dly);
+                        effectPacket.setForcedDeath(forced);
+                        effectPacket.setAllowMulti(multi);
+                        effectPacket.setAutoRotate(rotate);
 
                         // Envia o pacote a todos os clientes
                         PhotonNetworking.NETWORK.sendToAll(effectPacket);
@@ -166,7 +171,7 @@ public final class SummonFXEntityServer {
                         // send() has already returned by now, so this log is the only trace of a
                         // failure.
                         LOGGER.error("[SummonFXEntityServer] Critical error while sending packet for effect '{}': {}",
-                                effectName, ex.getMessage(), ex);
+                                name, ex.getMessage(), ex);
                     }
                 });
             } catch (Exception e) {
