@@ -64,6 +64,16 @@ class CommandsTest {
 	}
 
 	@Test
+	void onlyAPlayerWithPermissionAddsPoints() {
+		ServerPlayer other = server.login("Other");
+		server.command(other, "/addskillpoints @a 2");
+		server.command(other, "/addstatpoints Other 3");
+		assertEquals(0, variables(player).SkillPoints);
+		assertEquals(0, variables(other).SkillPoints);
+		assertEquals(0, variables(other).StatPoints);
+	}
+
+	@Test
 	void aMissingOrNonNumericArgumentChangesNothingAndTellsThePlayer() {
 		List<Component> messages = Minecraft.m_91087_().messages();
 		messages.clear();

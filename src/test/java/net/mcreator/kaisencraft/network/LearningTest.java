@@ -58,6 +58,12 @@ class LearningTest {
 		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(2, 0, 0, 0));
 		assertEquals(5, variables().SkillPoints);
 		assertTrue(done("curse_body"));
+
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(4, 0, 0, 0));
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(34, 0, 0, 0));
+		KaisencraftMod.PACKET_HANDLER.sendToServer(new CurseBuildTreeButtonMessage(34, 0, 0, 0));
+		assertEquals(2, variables().SkillPoints);
+		assertTrue(done("extended_limbs"));
 	}
 
 	@Test

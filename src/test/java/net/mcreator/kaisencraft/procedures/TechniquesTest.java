@@ -9,6 +9,7 @@ import java.util.function.Supplier;
 import net.mcreator.kaisencraft.entity.FleshGuyEntity;
 import net.mcreator.kaisencraft.entity.MrManEntity;
 import net.mcreator.kaisencraft.init.KaisencraftModAttributes;
+import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
 import net.mcreator.kaisencraft.init.KaisencraftModEntities;
 import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
@@ -128,18 +129,39 @@ class TechniquesTest {
 	}
 
 	@Test
-	void dismantleStopsAtTheWallInItsWayAndCutsItsRow() {
+	void dismantleStopsAtTheWallInItsWayAndCutsItsRowButNoUnbreakableBlock() {
 		master("Shrine");
 		server.execute(() -> {
-			for (int x = -2; x <= 2; x++)
+			for (int x = -2; x <= 1; x++)
 				player.m_9236_().m_7731_(new BlockPos(x, 1, 4), Blocks.f_50084_.m_49966_(), 3);
+			player.m_9236_().m_7731_(new BlockPos(2, 1, 4), KaisencraftModBlocks.BLACK_DOMAIN_BLOCK.get().m_49966_(), 3);
 		});
 		useSlot(2);
 		server.tick(10);
-		for (int x = -2; x <= 2; x++) {
+		for (int x = -2; x <= 1; x++) {
 			BlockPos pos = new BlockPos(x, 1, 4);
 			assertEquals(Blocks.f_50016_, server.call(() -> player.m_9236_().m_8055_(pos).m_60734_()), "x " + x);
 		}
+		assertEquals(KaisencraftModBlocks.BLACK_DOMAIN_BLOCK.get(), server.call(() -> player.m_9236_().m_8055_(new BlockPos(2, 1, 4)).m_60734_()));
+	}
+
+	@Test
+	void threeChantsWidenTheCursedEnergyDischargeBlast() {
+		master("Cursed Energy Discharge");
+		// Five blocks past the blast's centre: only the wider blast reaches it.
+		MrManEntity mob = server.call(() -> KaisencraftModEntities.MR_MAN.get().m_262496_(server.overworld(), new BlockPos(0, 1, 8), MobSpawnType.COMMAND));
+		server.execute(() -> variables().playerchantcount = 3);
+		useSlot(2);
+		assertTrue(server.call(() -> mob.m_21223_() < mob.m_21233_()));
+		assertEquals(0, variables().playerchantcount);
+	}
+
+	@Test
+	void theBreakfestBarrageNeedsTheExtensionUnlocked() {
+		master("Cursed Energy Discharge");
+		server.execute(() -> variables().unlockedextension = false);
+		useSlot(3);
+		assertEquals(10000, variables().cursedenergy);
 	}
 
 	@Test

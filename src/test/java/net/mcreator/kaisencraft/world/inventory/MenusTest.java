@@ -3,6 +3,7 @@ package net.mcreator.kaisencraft.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -130,5 +131,21 @@ class MenusTest {
 			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		});
 		assertTrue(((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().anyMatch(slot -> slot.m_7993_().m_41613_() == 64));
+	}
+
+	@Test
+	void aCursedCacheMenuClosesWhenItsPlayerWalksAway() {
+		BlockPos pos = new BlockPos(2, 0, 2);
+		server.execute(() -> {
+			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
+			server.overworld().m_7731_(pos, cache, 3);
+			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		});
+		server.tick(1);
+		assertInstanceOf(CursedCacheInventMenu.class, player.f_36096_);
+		server.execute(() -> player.m_6034_(20, 0, 20));
+		server.tick(1);
+		assertNull(player.f_36096_);
+		assertNull(client.f_91080_);
 	}
 }
