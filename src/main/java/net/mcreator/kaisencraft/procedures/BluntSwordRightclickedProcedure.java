@@ -101,7 +101,7 @@ public class BluntSwordRightclickedProcedure {
 			return nearest;
 		}).get() == null) && !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_(itemstack.m_41720_()) : false) == (1 == 1))) {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			// The same search is run again to get the target itself.
 			theguy = ((Supplier<Entity>) () -> {
 				Entity source = entity;

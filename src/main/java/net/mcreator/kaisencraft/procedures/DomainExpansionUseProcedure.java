@@ -77,9 +77,9 @@ public class DomainExpansionUseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:timecellmoonpalacevoiceline")), SoundSource.PLAYERS,
-								(float) 1, (float) 1);
+								1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:timecellmoonpalacevoiceline")), SoundSource.PLAYERS, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:timecellmoonpalacevoiceline")), SoundSource.PLAYERS, 1, 1,
 								false);
 				}
 				{
@@ -125,9 +125,9 @@ public class DomainExpansionUseProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC,
-										(float) 1, (float) 1);
+										1, 1);
 							else
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC, (float) 1, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC, 1, 1,
 										false);
 						}
 						// This resolves after 400 ticks, the same length as DOMAIN_CLASHING. Only
@@ -262,9 +262,9 @@ public class DomainExpansionUseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:infinitevoid")), SoundSource.PLAYERS,
-								(float) 1, (float) 1);
+								1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:infinitevoid")), SoundSource.PLAYERS, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:infinitevoid")), SoundSource.PLAYERS, 1, 1,
 								false);
 				}
 				{
@@ -298,9 +298,9 @@ public class DomainExpansionUseProcedure {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC,
-										(float) 1, (float) 1);
+										1, 1);
 							else
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC, (float) 1, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:domainclashmusic")), SoundSource.MUSIC, 1, 1,
 										false);
 						}
 						KaisencraftMod.queueServerWork(400, () -> {
@@ -418,9 +418,9 @@ public class DomainExpansionUseProcedure {
 							0));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:ryudomain")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:ryudomain")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:ryudomain")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:ryudomain")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				// The fireworks effect starts at tick 40 and lasts 360 + refinement ticks. It
@@ -518,10 +518,10 @@ public class DomainExpansionUseProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinevoiceline")), SoundSource.PLAYERS, (float) 1,
-								(float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinevoiceline")), SoundSource.PLAYERS, 1,
+								1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinevoiceline")), SoundSource.PLAYERS, (float) 1, (float) 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinevoiceline")), SoundSource.PLAYERS, 1, 1,
 								false);
 				}
 				// The shrine spawns 40 ticks after the voice line, facing a random yaw. It is
@@ -535,16 +535,16 @@ public class DomainExpansionUseProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrine")), SoundSource.PLAYERS, (float) 1, (float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrine")), SoundSource.PLAYERS, 1, 1);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrine")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrine")), SoundSource.PLAYERS, 1, 1, false);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinebellsring")), SoundSource.PLAYERS, (float) 1,
-									(float) 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinebellsring")), SoundSource.PLAYERS, 1,
+									1);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinebellsring")), SoundSource.PLAYERS, (float) 1, (float) 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrinebellsring")), SoundSource.PLAYERS, 1, 1,
 									false);
 					}
 					// The slash sound plays 20 ticks after the shrine appears, 60 ticks after the
@@ -552,10 +552,10 @@ public class DomainExpansionUseProcedure {
 					KaisencraftMod.queueServerWork(20, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrineslashes")), SoundSource.PLAYERS, (float) 1,
-										(float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrineslashes")), SoundSource.PLAYERS, 1,
+										1);
 							else
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrineslashes")), SoundSource.PLAYERS, (float) 1, (float) 1,
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kaisencraft:malevolentshrineslashes")), SoundSource.PLAYERS, 1, 1,
 										false);
 						}
 					});

@@ -62,7 +62,7 @@ public class LearnAthleteHistoryProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Same UUID, name, amount and operation as in RespawnWithStuffProcedure, so the
 				// has-check there finds this modifier and does not add it twice.
-				AttributeModifier _am = new AttributeModifier(UUID.fromString("768a3b6b-fd96-33d9-a272-ebe17dcd6f96"), "kaisencraft:athletehistory", (double) 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
+				AttributeModifier _am = new AttributeModifier(UUID.fromString("768a3b6b-fd96-33d9-a272-ebe17dcd6f96"), "kaisencraft:athletehistory", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
 				if (!_livingEntity.m_21051_(KaisencraftModAttributes.MELEE.get()).m_22109_(_am))
 					_livingEntity.m_21051_(KaisencraftModAttributes.MELEE.get()).m_22125_(_am);
 			}
@@ -83,10 +83,10 @@ public class LearnAthleteHistoryProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15, false);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

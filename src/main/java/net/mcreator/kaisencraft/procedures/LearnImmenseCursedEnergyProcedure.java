@@ -62,7 +62,7 @@ public class LearnImmenseCursedEnergyProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Same UUID, name, amount and operation as in RespawnWithStuffProcedure, so the
 				// has-check there finds this modifier and does not add it twice.
-				AttributeModifier _am = new AttributeModifier(UUID.fromString("86aa86a9-d7e9-3dc8-a89d-d13c8797408f"), "kaisencraft:immensece", (double) 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
+				AttributeModifier _am = new AttributeModifier(UUID.fromString("86aa86a9-d7e9-3dc8-a89d-d13c8797408f"), "kaisencraft:immensece", 0.1, AttributeModifier.Operation.MULTIPLY_BASE);
 				if (!_livingEntity.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22109_(_am))
 					_livingEntity.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()).m_22125_(_am);
 			}
@@ -83,10 +83,10 @@ public class LearnImmenseCursedEnergyProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15, false);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

@@ -62,7 +62,7 @@ public class LearnStrongBodyProcedure {
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Same UUID, name, amount and operation as in RespawnWithStuffProcedure, so the
 				// has-check there finds this modifier and does not add it twice.
-				AttributeModifier _am = new AttributeModifier(UUID.fromString("48cdfef2-1a79-39e8-a145-73529151a718"), "kaisencraft:superstrongbody", (double) 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+				AttributeModifier _am = new AttributeModifier(UUID.fromString("48cdfef2-1a79-39e8-a145-73529151a718"), "kaisencraft:superstrongbody", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
 				if (!_livingEntity.m_21051_(Attributes.f_22276_).m_22109_(_am))
 					_livingEntity.m_21051_(Attributes.f_22276_).m_22125_(_am);
 			}
@@ -83,10 +83,10 @@ public class LearnStrongBodyProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, (float) 0.5, (float) 1.15, false);
+							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.levelup")), SoundSource.NEUTRAL, 0.5f, 1.15f, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)

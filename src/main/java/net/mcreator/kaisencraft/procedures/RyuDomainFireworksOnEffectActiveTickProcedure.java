@@ -24,13 +24,13 @@ public class RyuDomainFireworksOnEffectActiveTickProcedure {
 			// the spawn spreads over an 11 by 11 area.
 			_entityToSpawn.m_6034_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)));
 			// Speed 4 with inaccuracy 10 scatters the upward shot.
-			_entityToSpawn.m_6686_(0, 1, 0, (float) 4, (float) 10);
+			_entityToSpawn.m_6686_(0, 1, 0, 4, 10);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
 			Projectile _entityToSpawn = initArrowProjectile(new GraniteBlastSmallEntity(KaisencraftModEntities.GRANITE_BLAST_SMALL.get(), projectileLevel), entity, 0, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_((x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)), (y + 6), (z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5)));
-			_entityToSpawn.m_6686_(0, -1, 0, (float) 4, (float) 10);
+			_entityToSpawn.m_6686_(0, -1, 0, 4, 10);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

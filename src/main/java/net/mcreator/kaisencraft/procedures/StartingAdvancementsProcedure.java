@@ -63,10 +63,10 @@ public class StartingAdvancementsProcedure {
 			if (entity instanceof LivingEntity _livingEntity0
 					&& _livingEntity0.m_21204_().m_22171_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
 				_livingEntity0.m_21051_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
-						.m_22100_((int) 50);
+						.m_22100_(50);
 			// Value1 picks the innate technique below
 			entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.cursedenergy = (int) 10;
+				capability.cursedenergy = 10;
 				capability.Value1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 				capability.markSyncDirty();
 			});
@@ -116,9 +116,9 @@ public class StartingAdvancementsProcedure {
 				if (entity instanceof LivingEntity _livingEntity24
 						&& _livingEntity24.m_21204_().m_22171_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
 					_livingEntity24.m_21051_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
-							.m_22100_((int) 0);
+							.m_22100_(0);
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.cursedenergy = (int) 0;
+					capability.cursedenergy = 0;
 					capability.markSyncDirty();
 				});
 			}

@@ -33,7 +33,7 @@ public class TimeCellMoonPalaceGroundEntityWalksOnTheBlockProcedure {
 				if (Math.abs(entity.m_20184_().m_7096_()) > 0 || Math.abs(entity.m_20184_().m_7094_()) > 0) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
-									new ResourceLocation("kaisencraft:barrage_attack")))), (float) 1);
+									new ResourceLocation("kaisencraft:barrage_attack")))), 1);
 					// The same level event plays at the block position and the one above it.
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 							Block.m_49956_(Blocks.f_50058_.m_49966_()));

@@ -32,6 +32,6 @@ public class BabyManyEyesRenderer extends HumanoidMobRenderer<BabyManyEyesEntity
 	protected void m_7546_(BabyManyEyesEntity entity, PoseStack poseStack, float partialTick) {
 		// Halves the model on all three axes before drawing. The 0.5 shadow radius passed to super
 		// is not shrunk by it.
-		poseStack.m_85841_((float) 0.5, (float) 0.5, (float) 0.5);
+		poseStack.m_85841_(0.5f, 0.5f, 0.5f);
 	}
 }

@@ -20,7 +20,7 @@ public class DomainClashCoreRenderer extends MobRenderer<DomainClashCoreEntity, 
 	@Override
 	protected void m_7546_(DomainClashCoreEntity entity, PoseStack poseStack, float partialTick) {
 		// Scales the model by 8 on every axis. This does not change the 0.5 shadow radius.
-		poseStack.m_85841_((float) 8, (float) 8, (float) 8);
+		poseStack.m_85841_(8, 8, 8);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class FaceCurseRenderer extends MobRenderer<FaceCurseEntity, GhastModel<F
 	@Override
 	protected void m_7546_(FaceCurseEntity entity, PoseStack poseStack, float partialTick) {
 		// A uniform factor of 3 enlarges only the drawn model; the shadow radius stays 0.5.
-		poseStack.m_85841_((float) 3, (float) 3, (float) 3);
+		poseStack.m_85841_(3, 3, 3);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class FlameArrowExplosionRenderer extends MobRenderer<FlameArrowExplosion
 	@Override
 	protected void m_7546_(FlameArrowExplosionEntity entity, PoseStack poseStack, float partialTick) {
 		// The model is scaled 18 times on all axes, leaving the 0.5 shadow radius unchanged.
-		poseStack.m_85841_((float) 18, (float) 18, (float) 18);
+		poseStack.m_85841_(18, 18, 18);
 	}
 
 	@Override
