@@ -5,7 +5,6 @@ import net.mcreator.kaisencraft.procedures.CursedEnergyReinforcementActiveTickCo
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -16,8 +15,8 @@ public class CursedEnergyEmpoweringMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -13455153);
 		// Three flat ADDITION modifiers, each with its own fixed UUID string.
 		this.m_19472_(Attributes.f_22279_, "d5295709-01c0-3404-aef6-8a866a550292", 0.075, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "2f9ce6bb-d09f-3590-8c02-277ffacac0a1", 0.05, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "acbcacd2-6ded-3baf-b5ba-451992edd686", 0.3, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "2f9ce6bb-d09f-3590-8c02-277ffacac0a1", 0.05, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "acbcacd2-6ded-3baf-b5ba-451992edd686", 0.3, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.screens.inventory.EffectRenderingInventoryScreen
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
@@ -17,10 +16,10 @@ public class RevealedMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -1);
 		// MULTIPLY_TOTAL multiplies the final value by (1 + amount). Max cursed energy
 		// becomes ×1.2 (100 becomes 120), and the other three attributes become ×1.5.
-		this.m_19472_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get(), "ff578fa2-fa3f-370a-bebd-eb95775f148e", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		this.m_19472_((Attribute) KaisencraftModAttributes.CURSED_OUTPUT.get(), "abf9636e-fdea-3436-b942-437ae11a9a63", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		this.m_19472_((Attribute) KaisencraftModAttributes.KNOWLEDGE.get(), "2333a802-8e4c-3218-b73c-cd0e412661a0", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		this.m_19472_((Attribute) KaisencraftModAttributes.MELEE.get(), "8ea9d107-7243-331e-bcc0-a92399ebe381", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get(), "ff578fa2-fa3f-370a-bebd-eb95775f148e", 0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(KaisencraftModAttributes.CURSED_OUTPUT.get(), "abf9636e-fdea-3436-b942-437ae11a9a63", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(KaisencraftModAttributes.KNOWLEDGE.get(), "2333a802-8e4c-3218-b73c-cd0e412661a0", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(KaisencraftModAttributes.MELEE.get(), "8ea9d107-7243-331e-bcc0-a92399ebe381", 0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	@Override

@@ -17,13 +17,12 @@ public class AddStatPointsProcedure {
 			// Every entity the "guy" selector matches gets the "points" argument added to its
 			// StatPoints. Entities without player variables are skipped.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, ("guy"))) {
-				entityiterator.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(given -> {
-					KaisencraftModVariables.PlayerVariables _variables = ((KaisencraftModVariables.PlayerVariables) given);
+				entityiterator.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					// The amount is not clamped, so a negative "points" lowers the total and can
 					// take it below zero.
-					_variables.StatPoints = (double) (((KaisencraftModVariables.PlayerVariables) entityiterator.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).StatPoints
-							+ DoubleArgumentType.getDouble(arguments, ("points")));
-					_variables.markSyncDirty();
+					capability.StatPoints = (entityiterator.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).StatPoints
+							+ DoubleArgumentType.getDouble(arguments, "points");
+					capability.markSyncDirty();
 				});
 			}
 		} catch (CommandSyntaxException e) {

@@ -2,7 +2,6 @@ package net.mcreator.kaisencraft.procedures;
 
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
 import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +20,7 @@ public class BarrageArmProjectileHitsLivingEntityProcedure {
 			return;
 		// Deals 2 damage of type kaisencraft:barrage_attack, credited to the shooter rather than
 		// the projectile.
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("kaisencraft:barrage_attack"))), sourceentity), 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("kaisencraft:barrage_attack"))), sourceentity), 2);
 		// The next four steps apply the same four cooldown effects to the hit entity for 10 ticks.
 		// They run only on the server.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())

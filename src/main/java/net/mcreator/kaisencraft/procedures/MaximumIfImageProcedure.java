@@ -11,12 +11,12 @@ public class MaximumIfImageProcedure {
 		if (entity == null)
 			return "";
 		String image_friend = "";
-		if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmaximum) {
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmaximum) {
 			// Unlocked shows the checkmark whatever the points. Locked with at least 7 SkillPoints
 			// shows the exclamation icon. Otherwise it shows the red X.
 			image_friend = "checkmark_lightgreen.png";
-		} else if (!((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmaximum
-				&& ((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 7) {
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedmaximum
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 7) {
 			image_friend = "exclamation_black_yellow.png";
 		} else {
 			image_friend = "letter_x_red.png";

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -61,8 +60,8 @@ public class StartingAdvancementsProcedure {
 			}
 			// Base max cursed energy becomes 50, only when the entity has that attribute.
 			if (entity instanceof LivingEntity _livingEntity0
-					&& _livingEntity0.m_21204_().m_22171_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
-				_livingEntity0.m_21051_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
+					&& _livingEntity0.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
+				_livingEntity0.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
 						.m_22100_(50);
 			// Value1 picks the innate technique below
 			entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -75,37 +74,37 @@ public class StartingAdvancementsProcedure {
 			// ifPresent runs its lambda at once, so each branch compares the Value1 stored just
 			// above. If the capability is absent, a fresh PlayerVariables is read instead and
 			// nothing is written.
-			if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 1) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Shrine";
 					capability.markSyncDirty();
 				});
-			} else if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 2) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Projection Sorcery";
 					capability.markSyncDirty();
 				});
-			} else if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 3) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Six Eyes";
 					capability.markSyncDirty();
 				});
-			} else if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 4) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Cursed Energy Discharge";
 					capability.markSyncDirty();
 				});
-			} else if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 5) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Paralyzing Gaze";
 					capability.markSyncDirty();
 				});
-			} else if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+			} else if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 					.orElseGet(KaisencraftModVariables.PlayerVariables::new)).Value1 == 6) {
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.Technique = "Heavenly Restriction";
@@ -114,8 +113,8 @@ public class StartingAdvancementsProcedure {
 				// Heavenly Restriction undoes the starting energy. Both the max attribute and the
 				// current value go to 0, overriding the 50 and 10 set above.
 				if (entity instanceof LivingEntity _livingEntity24
-						&& _livingEntity24.m_21204_().m_22171_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
-					_livingEntity24.m_21051_((Attribute) KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
+						&& _livingEntity24.m_21204_().m_22171_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get()))
+					_livingEntity24.m_21051_(KaisencraftModAttributes.MAX_CURSED_ENERGY.get())
 							.m_22100_(0);
 				entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.cursedenergy = 0;

@@ -12,12 +12,12 @@ public class StrongBodyUINoProcedure {
 		if (entity == null)
 			return false;
 		boolean yesmaybe = false;
-		if (((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+		if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 				.orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody) {
 			yesmaybe = false;
-		} else if (!((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+		} else if (!(entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 				.orElseGet(KaisencraftModVariables.PlayerVariables::new)).unlockedstrongbody
-				&& ((KaisencraftModVariables.PlayerVariables) entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
+				&& (entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES)
 						.orElseGet(KaisencraftModVariables.PlayerVariables::new)).SkillPoints >= 6) {
 			yesmaybe = false;
 		} else {
