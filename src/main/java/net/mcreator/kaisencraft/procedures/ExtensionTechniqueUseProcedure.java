@@ -190,7 +190,7 @@ public class ExtensionTechniqueUseProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 5));
 				if ((entity.getCapability(KaisencraftModVariables.PLAYER_VARIABLES, null).orElseGet(KaisencraftModVariables.PlayerVariables::new)).playerchantcount >= 2) {
-					for (int index0 = 0; index0 < (int) (60); index0++) {
+					for (int index0 = 0; index0 < 60; index0++) {
 						randomnumber = randomnumber + 1;
 						// Each task reads the caster's position and the barrage direction when it
 						// runs, so the arms follow a moving caster. They spawn within ±1.2 on x
@@ -207,7 +207,7 @@ public class ExtensionTechniqueUseProcedure {
 						});
 					}
 				} else {
-					for (int index1 = 0; index1 < (int) (50); index1++) {
+					for (int index1 = 0; index1 < 50; index1++) {
 						randomnumber = randomnumber + 1;
 						KaisencraftMod.queueServerWork((int) randomnumber, () -> {
 							if (world instanceof ServerLevel projectileLevel) {
