@@ -21,7 +21,8 @@ public class CommandDispatcher<S> {
 
 	/**
 	 * Follows the line down the tree, one space between words: a literal node matches its word,
-	 * an argument node what its type reads; a node the source may not use matches nothing. The command of the node the line ends on runs.
+	 * an argument node what its type reads; a node the source may not use matches nothing. The
+	 * command of the node the line ends on runs.
 	 */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
