@@ -67,6 +67,17 @@ class MenusTest {
 		return client.f_91080_;
 	}
 
+	/**
+	 * Places a cursed cache at pos and has the player use it.
+	 */
+	private void openCursedCache(BlockPos pos) {
+		server.execute(() -> {
+			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
+			server.overworld().m_7731_(pos, cache, 3);
+			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		});
+	}
+
 	@Test
 	void theSelectorKeysOpenTheSelectorsWhoseButtonsOpenEachMenu() {
 		List<Class<?>> opened = List.of(StatsMenuScreen.class, FeatMenuScreen.class, FeatMenu2Screen.class, BindingVowMenuScreen.class, BrainManagerScreen.class, ShikigamiChoicesScreen.class);
@@ -102,11 +113,7 @@ class MenusTest {
 	@Test
 	void aCursedCacheOpensItsMenuFilledWithItsLoot() {
 		BlockPos pos = new BlockPos(2, 64, 2);
-		server.execute(() -> {
-			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
-			server.overworld().m_7731_(pos, cache, 3);
-			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
-		});
+		openCursedCache(pos);
 		assertInstanceOf(CursedCacheInventScreen.class, client.f_91080_);
 		List<Slot> filled = ((CursedCacheInventMenu) player.f_36096_).getSlots().values().stream().filter(slot -> !slot.m_7993_().m_41619_()).toList();
 		assertFalse(filled.isEmpty());
@@ -136,11 +143,7 @@ class MenusTest {
 	@Test
 	void aCursedCacheMenuClosesWhenItsPlayerWalksAway() {
 		BlockPos pos = new BlockPos(2, 0, 2);
-		server.execute(() -> {
-			BlockState cache = KaisencraftModBlocks.CURSED_CACHE.get().m_49966_();
-			server.overworld().m_7731_(pos, cache, 3);
-			cache.m_60734_().m_6227_(cache, server.overworld(), pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
-		});
+		openCursedCache(pos);
 		server.tick(1);
 		assertInstanceOf(CursedCacheInventMenu.class, player.f_36096_);
 		server.execute(() -> player.m_6034_(20, 0, 20));
