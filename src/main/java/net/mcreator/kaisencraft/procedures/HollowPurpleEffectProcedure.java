@@ -4,7 +4,6 @@ import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HollowPurpleEffectProcedure {
@@ -28,9 +27,9 @@ public class HollowPurpleEffectProcedure {
 		// With yaw 0, xshoulder is 0.3 below the entity's m_20185_ value and zshoulder equals
 		// m_20189_.
 		xshoulder = entity.m_20185_() - pivot * Math.cos(Math.toRadians(yaw));
-		// Height is the attribute value times 1.375, or 1.075 when m_6144_ is true. A value of 2
-		// gives 2.75. A non-living entity, or one without the attribute, adds 0.
-		yshoulder = entity.m_20186_() + ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22276_)) ? _livEnt2.m_21051_(Attributes.f_22276_).m_22135_() : 0) * ((!entity.m_6144_()) ? ypivot : ypivot - 0.3);
+		// Height is the entity's scale (m_6134_) times 1.375, or 1.075 when m_6144_ is true. A
+		// scale of 2 gives 2.75. A non-living entity adds 0.
+		yshoulder = entity.m_20186_() + (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6134_() : 0) * ((!entity.m_6144_()) ? ypivot : ypivot - 0.3);
 		zshoulder = entity.m_20189_() + pivot * Math.sin(Math.toRadians(yaw));
 		offset = -0.5;
 		yoffset = 0.1;

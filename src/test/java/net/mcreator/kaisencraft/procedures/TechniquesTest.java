@@ -13,10 +13,12 @@ import net.mcreator.kaisencraft.init.KaisencraftModBlocks;
 import net.mcreator.kaisencraft.init.KaisencraftModEntities;
 import net.mcreator.kaisencraft.init.KaisencraftModKeyMappings;
 import net.mcreator.kaisencraft.init.KaisencraftModMobEffects;
+import net.mcreator.kaisencraft.init.KaisencraftModParticleTypes;
 import net.mcreator.kaisencraft.network.KaisencraftModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -79,6 +81,16 @@ class TechniquesTest {
 			useSlot(slot);
 			assertEquals(left, variables().cursedenergy, "slot " + slot);
 		}
+	}
+
+	@Test
+	void hollowPurpleGathersAtTheCastersShoulder() {
+		master("Six Eyes");
+		ServerLevel level = server.overworld();
+		server.execute(() -> level.sentParticles().clear());
+		useSlot(5);
+		ServerLevel.SentParticles first = server.call(() -> level.sentParticles().get(0));
+		assertEquals(new ServerLevel.SentParticles(KaisencraftModParticleTypes.HOLLOW_PURPLE.get(), player.m_20185_() - 0.3, player.m_20186_() + 1.375 + 0.1, player.m_20189_() + 0.5, 1), first);
 	}
 
 	@Test
