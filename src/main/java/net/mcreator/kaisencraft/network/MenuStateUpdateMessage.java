@@ -44,16 +44,20 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	}
 
 	/**
-	 * On the server the state goes into the sender's open menu. On the client it goes into the
-	 * local open menu and, if the open screen takes state, into the screen.
+	 * On the server the state goes into the sender's open menu, which keeps up to 64 entries; a
+	 * name over 256 characters or text over 8192 is dropped. On the client it goes into the local
+	 * open menu and, if the open screen takes state, into the screen.
 	 */
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			boolean toServer = context.getDirection().getReceptionSide().isServer();
 			Player player = toServer ? context.getSender() : Minecraft.m_91087_().f_91074_;
-			if (player != null && player.f_36096_ instanceof KaisencraftModMenus.MenuAccessor menu)
-				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+			if (toServer && (message.name.length() > 256 || message.elementState instanceof String text && text.length() > 8192))
+				return;
+			String key = message.elementType + ":" + message.name;
+			if (player != null && player.f_36096_ instanceof KaisencraftModMenus.MenuAccessor menu && (!toServer || menu.getMenuState().size() < 64 || menu.getMenuState().containsKey(key)))
+				menu.getMenuState().put(key, message.elementState);
 			if (!toServer && Minecraft.m_91087_().f_91080_ instanceof KaisencraftModScreens.ScreenAccessor accessor)
 				accessor.updateMenuState(message.elementType, message.name, message.elementState);
 		});
